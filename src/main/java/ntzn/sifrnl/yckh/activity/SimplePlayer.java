@@ -1,0 +1,89 @@
+package ntzn.sifrnl.yckh.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import ntzn.sifrnl.yckh.ad.AdBaseActivity;
+
+import xinbom.kouyu.ixue22xi.R;
+
+/**
+ * Plays the video named by the "title" and "rawId" extras. launch() builds the matching intent.
+ */
+public class SimplePlayer extends AdBaseActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    NiceVideoPlayer videoPlayer;
+
+    @BindView
+    ViewGroup bannerView;
+
+    private void setupPlayer() {
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+
+        topBar.s(title);
+        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn)
+                .setOnClickListener(this::onBackClicked);
+
+        videoPlayer.setPlayerType(222);
+        videoPlayer.h(rawId, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    /**
+     * The extra keys here must stay identical to the keys read in setupPlayer.
+     */
+    public static void launch(Context context, String title, String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    @Override
+    protected void initViews() {
+        setupPlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void q() {
+        // The null check covers a call made before binding has set videoPlayer. The superclass q()
+        // runs only when the player's c() is false.
+        if (videoPlayer != null && videoPlayer.c()) {
+            videoPlayer.a();
+        } else {
+            super.q();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package ntzn.sifrnl.yckh.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.f.a.o.f_2;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import ntzn.sifrnl.yckh.ad.AdBaseActivity;
+import ntzn.sifrnl.yckh.b.StoryAdapter;
+import ntzn.sifrnl.yckh.c.GridSpacingDecoration;
+import ntzn.sifrnl.yckh.d.DataRepository;
+import ntzn.sifrnl.yckh.entity.DataModel;
+
+import xinbom.kouyu.ixue22xi.R;
+
+/**
+ * Three-column story grid. A tap stores the item, shows the ad, and opens its detail after the ad
+ * closes.
+ */
+public class StoryActivity extends AdBaseActivity {
+
+    @BindView
+    RecyclerView rv;
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    private StoryAdapter adapter;
+    private DataModel selectedEntity;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_story;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.s("成语故事");
+        topBar.h().setOnClickListener(this::onBackClicked);
+        // Span count 3 must equal the decoration's column count on the next line.
+        rv.setLayoutManager(new GridLayoutManager(activityContext, 3));
+        rv.addItemDecoration(new GridSpacingDecoration(3, f_2.a(activityContext, 19), f_2.a(activityContext, 12)));
+        adapter = new StoryAdapter();
+        rv.setAdapter(adapter);
+        adapter.k0((adapter, view, position) -> onItemClick(adapter, view, position));
+        startLoading();
+    }
+
+    @Override
+    protected void onAdClosed() {
+        super.onAdClosed();
+        // The superclass runs first, then the detail opens on a later UI-thread pass.
+        topBar.post(() -> openPendingDetail());
+    }
+
+    private void openPendingDetail() {
+        if (selectedEntity != null) {
+            DetailActivity.launch(activityContext, selectedEntity);
+        }
+        // Cleared even when nothing was pending, so each ad close opens at most one detail.
+        selectedEntity = null;
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    private void onItemClick(e.b.a.a.a.a adapter, View view, int position) {
+        selectedEntity = this.adapter.S(position);
+        showAdPage();
+    }
+
+    private void showItems(final List items) {
+        adapter.f0(items);
+    }
+
+    private void loadData() {
+        // Runs on a pool thread. The adapter is only updated back on the UI thread.
+        final List list = DataRepository.loadStories();
+        this.runOnUiThread(() -> showItems(list));
+    }
+
+    private void startLoading() {
+        // Loading runs off the UI thread. The grid stays empty until showItems runs.
+        Executors.newFixedThreadPool(3)
+                .submit(() -> loadData());
+    }
+}

@@ -1,0 +1,61 @@
+package ntzn.sifrnl.yckh.entity;
+
+import g.y.d.g_2;
+import g.y.d.j_2;
+
+import java.io.Serializable;
+
+public final class ZuopinEntity implements Serializable {
+    private String content;
+    private String parentId;
+    private String title;
+
+    public ZuopinEntity() {
+        // Mask 7 = 1|2|4 sets all three fields to empty strings.
+        this(null, null, null, 7, null);
+    }
+
+    public ZuopinEntity(String parentId, String title, String content) {
+        j_2.e(parentId, "parentId");
+        j_2.e(title, "title");
+        j_2.e(content, "content");
+        this.parentId = parentId;
+        this.title = title;
+        this.content = content;
+    }
+
+    /**
+     * Bit 1 replaces parentId, bit 2 title and bit 4 content with an empty string. For example, i
+     * = 5 keeps only title. The last argument is never read.
+     */
+    public ZuopinEntity(String parentId, String title, String content, int i, g_2 marker) {
+        this((i & 1) != 0 ? "" : parentId, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : content);
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getParentId() {
+        return this.parentId;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setContent(String content) {
+        j_2.e(content, "<set-?>");
+        this.content = content;
+    }
+
+    public final void setParentId(String parentId) {
+        j_2.e(parentId, "<set-?>");
+        this.parentId = parentId;
+    }
+
+    public final void setTitle(String title) {
+        j_2.e(title, "<set-?>");
+        this.title = title;
+    }
+}

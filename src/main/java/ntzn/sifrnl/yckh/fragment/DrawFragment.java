@@ -1,0 +1,92 @@
+package ntzn.sifrnl.yckh.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.c_2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.l;
+import com.quexin.pickmedialib.m;
+import com.quexin.pickmedialib.n;
+
+import ntzn.sifrnl.yckh.activity.DrawChildActivity;
+import ntzn.sifrnl.yckh.ad.AdFragment;
+
+import xinbom.kouyu.ixue22xi.R;
+
+/** 绘画 */
+public class DrawFragment extends AdFragment {
+  @BindView(R.id.fl_feed)
+  FrameLayout flFeed;
+
+  @BindView(R.id.topBar)
+  QMUITopBarLayout topBar;
+
+  private c_2<m> launcher;//启动图片选择器
+  /**
+   * -1 means no button is pending.
+   */
+  private int selectedViewId = -1;
+
+  /**
+   * Launches only for qib1, the one button bound to onClick.
+   */
+  private void launchPicker() {
+    if (selectedViewId != -1 && selectedViewId == R.id.qib1) {
+      m request = new m();
+      request.t();
+      request.v(1);
+      launcher.launch(request);
+    }
+  }
+
+  private void onPickResult(n result) {
+    if (result.c()) {
+      Intent intent = new Intent(getActivity(), DrawChildActivity.class);
+      intent.putExtra("path", result.b().get(0).q());
+      startActivity(intent);
+      selectedViewId = -1;
+    }
+  }
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.fragment_draw;
+  }
+
+  @Override
+  protected void initView() {
+    setAdContainer(flFeed);
+    topBar.s("绘画板");
+  }
+
+  @Override
+  protected void onViewReady() {
+    flFeed.post(() -> launchPicker());
+
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Registered in onAttach because activity result callers must be registered before the
+    // fragment is created.
+    launcher =
+        registerForActivityResult(new l(), result -> onPickResult(result));
+  }
+
+  @OnClick({
+          R.id.qib1
+  })
+  public void onClick(View view) {
+    // Only records the button and requests an ad; the picker opens from onViewReady.
+    selectedViewId = view.getId();
+    requestAd();
+  }
+}

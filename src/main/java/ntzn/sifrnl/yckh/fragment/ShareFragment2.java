@@ -1,0 +1,61 @@
+package ntzn.sifrnl.yckh.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import e.b.a.a.a.c.d_2;
+
+import ntzn.sifrnl.yckh.activity.ArticleDetailActivity;
+import ntzn.sifrnl.yckh.ad.AdFragment;
+import ntzn.sifrnl.yckh.adapter.ArticleAdapter;
+import ntzn.sifrnl.yckh.entity.ArticleModel;
+
+import xinbom.kouyu.ixue22xi.R;
+
+/**
+ * Same flow as ShareFragment, but over the getData2 list. It reuses the fragment_share layout.
+ */
+public class ShareFragment2 extends AdFragment {
+    @BindView
+    RecyclerView list1;
+    private ArticleAdapter adapter;
+    private ArticleModel selectedArticle;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_share;
+    }
+
+    @Override
+    protected void initView() {
+        list1.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new ArticleAdapter(ArticleModel.getData2());
+        list1.setAdapter(adapter);
+        adapter.k0(new d_2() {
+            @Override
+            public void c(e.b.a.a.a.a<?, ?> quickAdapter, View v, int position) {
+                // Held until the ad closes. A second tap before then replaces the first choice.
+                selectedArticle = (ArticleModel) adapter.S(position);
+                requestAd();
+            }
+        });
+    }
+
+    @Override
+    protected void onAdClosed() {
+        // Cleared after use, so an ad closing without a pending selection opens nothing.
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedArticle != null) {
+                    ArticleDetailActivity.start(context, selectedArticle);
+                }
+                selectedArticle = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package ntzn.sifrnl.yckh.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import xinbom.kouyu.ixue22xi.R;
+
+/**
+ * Only the list is bound. A layout without list1 fails when this page binds.
+ */
+public class ShareFragment3_ViewBinding implements Unbinder {
+    public ShareFragment3_ViewBinding(ShareFragment3 target, View source) {
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    }
+    
+}

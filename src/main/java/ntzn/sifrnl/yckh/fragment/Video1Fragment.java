@@ -1,0 +1,82 @@
+package ntzn.sifrnl.yckh.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.b.a.a.a.a;
+import e.f.a.o.f_2;
+
+import java.util.List;
+
+import ntzn.sifrnl.yckh.activity.SimplePlayer;
+import ntzn.sifrnl.yckh.ad.AdFragment;
+import ntzn.sifrnl.yckh.adapter.Video1Adapter;
+import ntzn.sifrnl.yckh.decoration.GridSpacingDecoration;
+import ntzn.sifrnl.yckh.util.AssetJsonLoader;
+import ntzn.sifrnl.yckh.entity.Video1Model;
+
+import xinbom.kouyu.ixue22xi.R;
+
+public class Video1Fragment extends AdFragment {
+    @BindView(R.id.rv)
+    RecyclerView rv;
+    @BindView(R.id.fl_feed)
+    FrameLayout flFeed;
+    @BindView(R.id.topBar)
+    QMUITopBarLayout topBar;
+    private Video1Adapter adapter;
+    private Video1Model selectedModel;
+
+
+    /**
+     * Clearing after the launch makes each selection play at most once. Null means nothing was
+     * chosen, so nothing opens.
+     */
+    private void launchPendingPlayer() {
+        if (selectedModel != null) {
+            SimplePlayer.launch(activity, selectedModel.title, selectedModel.url);
+        }
+        selectedModel = null;
+    }
+
+    /**
+     * Reads from the adapter field, not the adapter1 argument. The player opens later from
+     * onLazyLoad, and a later click replaces the pending one.
+     */
+    private void onItemClick(a adapter1, View view, int i) {
+        selectedModel = adapter.S(i);
+        requestAd();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_video1;
+    }
+
+    @Override
+    protected void initViews() {
+        setAdContainer(flFeed);
+        topBar.s("英语儿歌").setTextColor(0xff000000);
+        List<Video1Model> videos1 = AssetJsonLoader.load(activity, "英语儿歌.json");
+
+        // The layout manager and the decoration both use 3 columns, so change them together.
+        rv.setLayoutManager(new GridLayoutManager(activity, 3));
+        rv.addItemDecoration(new GridSpacingDecoration(3,
+                f_2.a(activity, 23), f_2.a(activity, 15)));
+        adapter = new Video1Adapter(videos1);
+        rv.setAdapter(adapter);
+        adapter.k0(this::onItemClick);
+    }
+
+    @Override
+    protected void onLazyLoad() {
+        flFeed.post(this::launchPendingPlayer);
+    }
+}
