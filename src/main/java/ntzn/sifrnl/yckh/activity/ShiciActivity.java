@@ -22,10 +22,10 @@ import java.util.HashMap;
 
 import ntzn.sifrnl.yckh.ResIds;
 import ntzn.sifrnl.yckh.ad.AdBaseActivity;
-import ntzn.sifrnl.yckh.b.SongPoemAdapter;
-import ntzn.sifrnl.yckh.b.TangPoemAdapter;
-import ntzn.sifrnl.yckh.c.GridSpacingDecoration;
-import ntzn.sifrnl.yckh.d.DataRepository;
+import ntzn.sifrnl.yckh.adapter.SongPoemAdapter;
+import ntzn.sifrnl.yckh.adapter.TangPoemAdapter;
+import ntzn.sifrnl.yckh.decoration.GridSpacingDecoration;
+import ntzn.sifrnl.yckh.data.DataRepository;
 import ntzn.sifrnl.yckh.entity.GushiEntity;
 
 import xinbom.kouyu.ixue22xi.R;
@@ -64,8 +64,8 @@ public final class ShiciActivity extends AdBaseActivity {
             public final void run() {
 
                 // If more than one target is set, a wyw item wins over a gushi item, which wins
-                // over a list type. listType 0 (search) has no case below, so a search shows only
-                // the ad.
+                // over a list type. listType 0 (search) opens the list of poems whose title holds
+                // the search text.
                 if (pendingWyw != null) {
                     ShiciActivity activity = ShiciActivity.this;
                     org.jetbrains.anko.b.a.c(activity, WywDetailActivity.class, new k[]{o.a("entity", pendingWyw)});
@@ -74,6 +74,9 @@ public final class ShiciActivity extends AdBaseActivity {
                     org.jetbrains.anko.b.a.c(activity, GushiDetailActivity.class, new k[]{o.a("entity", pendingGushi)});
                 } else if (listType != -1) {
                     switch (listType) {
+                        case 0:
+                            org.jetbrains.anko.b.a.c(ShiciActivity.this, GushiListActivity.class, new k[]{o.a("search", searchText)});
+                            break;
                         case 1:
                             ShiciActivity activity1 = ShiciActivity.this;
                             org.jetbrains.anko.b.a.c(activity1, GushiListActivity.class, new k[]{o.a("type", "唐诗三百")});

@@ -17,4 +17,8 @@ public class SimplePlayer_ViewBinding implements Unbinder {
         target.videoPlayer = c_2.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
         target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import ntzn.sifrnl.yckh.ad.AdBaseActivity;
-import ntzn.sifrnl.yckh.b.StoryAdapter;
-import ntzn.sifrnl.yckh.c.GridSpacingDecoration;
-import ntzn.sifrnl.yckh.d.DataRepository;
+import ntzn.sifrnl.yckh.adapter.StoryAdapter;
+import ntzn.sifrnl.yckh.decoration.GridSpacingDecoration;
+import ntzn.sifrnl.yckh.data.DataRepository;
 import ntzn.sifrnl.yckh.entity.DataModel;
 
 import xinbom.kouyu.ixue22xi.R;
@@ -28,10 +28,10 @@ import xinbom.kouyu.ixue22xi.R;
  */
 public class StoryActivity extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     private StoryAdapter adapter;
@@ -64,7 +64,7 @@ public class StoryActivity extends AdBaseActivity {
 
     private void openPendingDetail() {
         if (selectedEntity != null) {
-            DetailActivity.launch(activityContext, selectedEntity);
+            DetailActivity.start(activityContext, selectedEntity);
         }
         // Cleared even when nothing was pending, so each ad close opens at most one detail.
         selectedEntity = null;
@@ -85,7 +85,7 @@ public class StoryActivity extends AdBaseActivity {
 
     private void loadData() {
         // Runs on a pool thread. The adapter is only updated back on the UI thread.
-        final List list = DataRepository.loadStories();
+        final List list = DataRepository.getStoryData();
         this.runOnUiThread(() -> showItems(list));
     }
 

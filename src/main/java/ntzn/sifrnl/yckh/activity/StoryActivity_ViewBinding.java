@@ -19,4 +19,8 @@ public class StoryActivity_ViewBinding implements Unbinder {
         target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
         target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

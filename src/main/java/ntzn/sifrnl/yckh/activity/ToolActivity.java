@@ -20,19 +20,19 @@ import xinbom.kouyu.ixue22xi.R;
  */
 public class ToolActivity extends AdBaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.qib1)
     QMUIAlphaImageButton qib1;
 
-    @BindView
+    @BindView(R.id.qib2)
     QMUIAlphaImageButton qib2;
 
-    @BindView
+    @BindView(R.id.qib3)
     QMUIAlphaImageButton qib3;
 
-    @BindView
+    @BindView(R.id.qib4)
     QMUIAlphaImageButton qib4;
 
     /**
@@ -100,6 +100,6 @@ public class ToolActivity extends AdBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 }

@@ -26,7 +26,7 @@ import xinbom.kouyu.ixue22xi.R;
  * List screen for words. Tapping a word plays its audio through one MediaPlayer owned by this
  * activity. Tapping again while it plays stops it.
  */
-public final class WordActivity extends AdBaseActivity {
+public class WordActivity extends AdBaseActivity {
    private HashMap viewCache;
 
    /**
@@ -66,7 +66,7 @@ public final class WordActivity extends AdBaseActivity {
          public final void run() {
             // The list is loaded off the main thread. The adapter is only updated back on the UI
             // thread, because views may only be touched there.
-            final List list = DataRepository.getWordList();
+            final List list = WordActivity.this.loadList();
             WordActivity.this.runOnUiThread(new Runnable() {
                public final void run() {
                   WordAdapter current = wordAdapter;
@@ -152,6 +152,14 @@ public final class WordActivity extends AdBaseActivity {
       this.player = null;
    }
 
+   protected String getTitleText() {
+      return "英文单词";
+   }
+
+   protected List<WordModel> loadList() {
+      return DataRepository.getWordList();
+   }
+
    public static final MediaPlayer getPlayer(WordActivity activity) {
       return activity.player;
    }
@@ -163,7 +171,7 @@ public final class WordActivity extends AdBaseActivity {
 
    @Override
    protected void initViews() {
-      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).s("英文单词");
+      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).s(this.getTitleText());
       ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).h().setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             WordActivity.this.finish();

@@ -23,4 +23,8 @@ public class ArticleFragment_ViewBinding implements Unbinder{
 		t.checkList = c_2.c(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
 		t.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

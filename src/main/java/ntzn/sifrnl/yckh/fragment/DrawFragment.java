@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -28,7 +28,7 @@ public class DrawFragment extends AdFragment {
   @BindView(R.id.topBar)
   QMUITopBarLayout topBar;
 
-  private c_2<m> launcher;//启动图片选择器
+  private ActivityResultLauncher<m> launcher;//启动图片选择器
   /**
    * -1 means no button is pending.
    */
@@ -47,11 +47,12 @@ public class DrawFragment extends AdFragment {
   }
 
   private void onPickResult(n result) {
+    // Reset whatever the result, so a cancelled pick does not reopen the picker on return.
+    selectedViewId = -1;
     if (result.c()) {
       Intent intent = new Intent(getActivity(), DrawChildActivity.class);
       intent.putExtra("path", result.b().get(0).q());
       startActivity(intent);
-      selectedViewId = -1;
     }
   }
 

@@ -22,4 +22,8 @@ public class DrawFragment_ViewBinding implements Unbinder{
 		// R.id.qib1.
 		c_2.b(source,   R.id.qib1, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -31,4 +31,8 @@ public class HomeFragment_ViewBinding implements Unbinder{
 		c_2.b(source,   R.id.qib3, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
 		c_2.b(source,   R.id.qib4, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
 	}
+
+	@Override
+	public void unbind() {
+	}
 }

@@ -22,9 +22,9 @@ import org.litepal.R;
  * Settings screen with an ad slot. Each row opens its own screen or action.
  */
 public class SetFragment extends AdFragment {
-    @BindView
+    @BindView(xinbom.kouyu.ixue22xi.R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(xinbom.kouyu.ixue22xi.R.id.fl_feed)
     FrameLayout flFeed;
 
     public static void shareText(Context context, String text) {

@@ -51,5 +51,8 @@ public class SetFragment_ViewBinding implements Unbinder {
             }
         });
     }
-    
+
+    @Override
+    public void unbind() {
+    }
 }

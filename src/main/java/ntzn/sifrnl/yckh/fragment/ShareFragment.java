@@ -21,7 +21,7 @@ import xinbom.kouyu.ixue22xi.R;
  * ad closes.
  */
 public class ShareFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private ArticleAdapter adapter;
     private ArticleModel selectedArticle;

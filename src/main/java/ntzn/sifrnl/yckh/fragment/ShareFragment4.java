@@ -20,7 +20,7 @@ import xinbom.kouyu.ixue22xi.R;
  * Same flow as ShareFragment, but over the getData4 list. It reuses the fragment_share layout.
  */
 public class ShareFragment4 extends AdFragment {
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private ArticleAdapter adapter;
     private ArticleModel selectedArticle;

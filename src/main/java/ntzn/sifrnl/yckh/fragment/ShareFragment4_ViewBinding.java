@@ -16,5 +16,8 @@ public class ShareFragment4_ViewBinding implements Unbinder {
     public ShareFragment4_ViewBinding(ShareFragment4 target, View source) {
         target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
     }
-    
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -36,11 +36,11 @@ import xinbom.kouyu.ixue22xi.R;
  * the pending target opens when the ad closes.
  */
 public class StoryFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private StoryAdapter adapter;
     private DataModel selectedData;

@@ -42,5 +42,8 @@ public class StoryFragment_ViewBinding implements Unbinder {
             }
         });
     }
-    
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -27,11 +27,11 @@ import xinbom.kouyu.ixue22xi.R;
  * after an ad.
  */
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
-    @BindView
+    @BindView(R.id.rg_main)
     RadioGroup rgMain;
-    @BindView
+    @BindView(R.id.make)
     ImageView make;
     private ArrayList<BaseFragment> fragments;
     private ArticleModel selectedArticle;

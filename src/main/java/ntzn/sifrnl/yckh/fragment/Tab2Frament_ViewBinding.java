@@ -21,5 +21,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
         target.rgMain = Utils.findRequiredViewAsType(source, R.id.rg_main, "field 'rgMain'", RadioGroup.class);
         target.make = Utils.findRequiredViewAsType(source, R.id.make, "field 'make'", ImageView.class);
     }
-    
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -31,7 +31,7 @@ public class Tab4Fragment extends AdFragment {
     }
 
     /**
-     * Only records the target; the activity opens later, when onLazyLoad runs. A second click
+     * Only records the target; the activity opens later, when onViewReady runs. A second click
      * before then replaces the first.
      */
     private void onWordQueryClick(View view) {
@@ -40,7 +40,7 @@ public class Tab4Fragment extends AdFragment {
     }
 
     /**
-     * Resetting to -1 means a later onLazyLoad with no new click opens nothing. Any value other
+     * Resetting to -1 means a later onViewReady with no new click opens nothing. Any value other
      * than 1 or 2 launches nothing.
      */
     private void launchPendingTarget() {
@@ -65,14 +65,14 @@ public class Tab4Fragment extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         setAdContainer(flFeed);
         qib1.setOnClickListener(this::onToolClick);
         qib2.setOnClickListener(this::onWordQueryClick);
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void onViewReady() {
         // Posting defers the launch to the UI queue, so it runs after the current callback
         // returns.
         flFeed.post(this::launchPendingTarget);

@@ -48,7 +48,7 @@ public class Video1Fragment extends AdFragment {
 
     /**
      * Reads from the adapter field, not the adapter1 argument. The player opens later from
-     * onLazyLoad, and a later click replaces the pending one.
+     * onViewReady, and a later click replaces the pending one.
      */
     private void onItemClick(a adapter1, View view, int i) {
         selectedModel = adapter.S(i);
@@ -61,7 +61,7 @@ public class Video1Fragment extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         setAdContainer(flFeed);
         topBar.s("英语儿歌").setTextColor(0xff000000);
         List<Video1Model> videos1 = AssetJsonLoader.load(activity, "英语儿歌.json");
@@ -76,7 +76,7 @@ public class Video1Fragment extends AdFragment {
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void onViewReady() {
         flFeed.post(this::launchPendingPlayer);
     }
 }

@@ -43,12 +43,12 @@ public class VideoFrament extends AdFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         listAdapter1 = new VideoListAdapter(VideoModel.getVideos());
         list1.setAdapter(listAdapter1);
         // Each listener reads from its own adapter field rather than the callback's adapter
-        // argument. Playback waits for onLazyLoad.
+        // argument. Playback waits for onViewReady.
         listAdapter1.k0(new d_2() {
             @Override
             public void c(a<?, ?> adapter, View view, int position) {
@@ -84,7 +84,7 @@ public class VideoFrament extends AdFragment {
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void onViewReady() {
         // The launch is deferred to the UI queue, and the context is fetched only when the
         // runnable runs. Clearing afterwards plays each pick at most once, and null opens nothing.
         list1.post(new Runnable() {
