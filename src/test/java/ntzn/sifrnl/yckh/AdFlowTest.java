@@ -1,0 +1,128 @@
+package ntzn.sifrnl.yckh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+import ntzn.sifrnl.yckh.activity.ArticleDetailActivity;
+import ntzn.sifrnl.yckh.activity.GushiDetailActivity;
+import ntzn.sifrnl.yckh.activity.LauncherActivity;
+import ntzn.sifrnl.yckh.activity.ShiciActivity;
+import ntzn.sifrnl.yckh.activity.StartActivity;
+import ntzn.sifrnl.yckh.activity.WordActivity;
+import ntzn.sifrnl.yckh.ad.AdBaseActivity;
+import ntzn.sifrnl.yckh.ad.AdCloseEvent;
+import ntzn.sifrnl.yckh.ad.AdConfig;
+import ntzn.sifrnl.yckh.entity.ArticleModel;
+import ntzn.sifrnl.yckh.entity.GushiEntity;
+import ntzn.sifrnl.yckh.fragment.HomeFragment;
+import ntzn.sifrnl.yckh.fragment.StoryFragment;
+import ntzn.sifrnl.yckh.fragment.Tab2Frament;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import xinbom.kouyu.ixue22xi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowTest {
+
+    @After
+    public void tearDown() {
+        AdConfig.splashEnabled = true;
+        AppFlow.closeAll();
+    }
+
+    @Test
+    public void poemTapInAdBaseActivityOpensAfterTheAd() {
+        ActivityController<LauncherActivity> launcher = AppFlow.launch();
+        StoryFragment stories = AppFlow.page(launcher.get(), 3);
+        stories.getView().findViewById(R.id.qib3).performClick();
+        ActivityController<ShiciActivity> shici = AppFlow.open(ShiciActivity.class, AppFlow.passAd(launcher));
+
+        AppFlow.tapItem(shici.get().findViewById(R.id.list1), 0);
+        Intent detail = AppFlow.passAd(shici);
+        assertEquals(GushiDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("感遇・其一", ((GushiEntity) detail.getSerializableExtra("entity")).title);
+        // a later ad close with no new tap opens nothing
+        AdBaseActivity.currentAdActivity = ShiciActivity.class.getName();
+        EventBus.getDefault().post(new AdCloseEvent());
+        AppFlow.idle();
+        assertNull(AppFlow.nextStarted(shici.get()));
+    }
+
+    @Test
+    public void listTapInShareFragmentOpensTheArticleOnAdClose() {
+        ActivityController<LauncherActivity> launcher = AppFlow.launch();
+        Tab2Frament tab2 = AppFlow.page(launcher.get(), 2);
+        RecyclerView list = tab2.getView().findViewById(R.id.list1);
+        AppFlow.tapItem(list, 1);
+        Intent article = AppFlow.passAd(launcher);
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("巴士上的小偷", ((ArticleModel) article.getSerializableExtra("article")).title);
+    }
+
+    @Test
+    public void homeArticleOpensWhenThePageIsShownAgainAndAnEmptyCloseOpensNothing() {
+        ActivityController<LauncherActivity> launcher = AppFlow.launch();
+        HomeFragment home = AppFlow.page(launcher.get(), 0);
+        AppFlow.tapItem(home.getView().findViewById(R.id.rv), 0);
+        Intent article = AppFlow.passAd(launcher);
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+
+        home.getView().findViewById(R.id.qib2).performClick();
+        assertEquals(WordActivity.class.getName(), AppFlow.passAd(launcher).getComponent().getClassName());
+        launcher.pause().resume();
+        AppFlow.idle();
+        assertNull(AppFlow.nextStarted(launcher.get()));
+    }
+
+    @Test
+    public void wordBannersAppearOnceWithinTheHour() {
+        AdBaseActivity.lastAdTime = 0;
+        ActivityController<WordActivity> first = AppFlow.open(WordActivity.class, new Intent(RuntimeEnvironment.getApplication(), WordActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ViewGroup primary = first.get().findViewById(R.id.adContainerPrimary);
+        ViewGroup secondary = first.get().findViewById(R.id.adContainerSecondary);
+        assertEquals("广告", ((TextView) primary.getChildAt(0)).getText().toString());
+        assertEquals(1, secondary.getChildCount());
+
+        ActivityController<WordActivity> second = AppFlow.open(WordActivity.class, new Intent(RuntimeEnvironment.getApplication(), WordActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, ((ViewGroup) second.get().findViewById(R.id.adContainerPrimary)).getChildCount());
+    }
+
+    @Test
+    public void backingOutOfTheSplashFinishesWithoutTheLauncher() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(start.isFinishing());
+        assertNull(AppFlow.nextStarted(start));
+    }
+
+    @Test
+    public void withSplashesOffTheLauncherOpensAtOnce() {
+        AdConfig.splashEnabled = false;
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(LauncherActivity.class.getName(), AppFlow.nextStarted(start).getComponent().getClassName());
+        assertFalse(((ViewGroup) start.findViewById(R.id.splash_container)).getChildCount() > 0);
+    }
+}
