@@ -29,6 +29,8 @@ import xinbom.kouyu.ixue22xi.R;
  * section as formatted text.
  */
 public final class WordQueryActivity extends AdBaseActivity {
+   /** The dictionary site asked for each word (the word is appended); a setting, dict.cn by default. */
+   public static String dictUrl = "https://dict.cn/";
    private String query;
    private HashMap viewCache;
    /**
@@ -91,7 +93,7 @@ public final class WordQueryActivity extends AdBaseActivity {
       (new Thread(new Runnable() {
          public final void run() {
             WordQueryActivity activity = WordQueryActivity.this;
-            String url = "https://dict.cn/" + word;
+            String url = dictUrl + word;
 
             try {
                // The field is reset before the request and stays empty if the request fails.
