@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import xinbom.kouyu.ixue22xi.R;
@@ -92,21 +90,6 @@ public class AdFlowTest {
         launcher.pause().resume();
         AppFlow.idle();
         assertNull(AppFlow.nextStarted(launcher.get()));
-    }
-
-    @Test
-    public void wordBannersAppearOnceWithinTheHour() {
-        AdBaseActivity.lastAdTime = 0;
-        ActivityController<WordActivity> first = AppFlow.open(WordActivity.class, new Intent(RuntimeEnvironment.getApplication(), WordActivity.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ViewGroup primary = first.get().findViewById(R.id.adContainerPrimary);
-        ViewGroup secondary = first.get().findViewById(R.id.adContainerSecondary);
-        assertEquals("广告", ((TextView) primary.getChildAt(0)).getText().toString());
-        assertEquals(1, secondary.getChildCount());
-
-        ActivityController<WordActivity> second = AppFlow.open(WordActivity.class, new Intent(RuntimeEnvironment.getApplication(), WordActivity.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(0, ((ViewGroup) second.get().findViewById(R.id.adContainerPrimary)).getChildCount());
     }
 
     @Test

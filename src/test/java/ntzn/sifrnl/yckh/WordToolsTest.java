@@ -76,14 +76,19 @@ public class WordToolsTest {
     }
 
     @Test
-    public void wordListFillsItsTwoAdContainersOnEntry() {
+    public void wordListFillsItsTwoAdContainersOnceWithinTheHour() {
         AdBaseActivity.lastAdTime = 0;
         ActivityController<ToolActivity> tool = openTools();
         tool.get().findViewById(R.id.qib2).performClick();
         WordActivity words = AppFlow.open(WordActivity.class, AppFlow.passAd(tool)).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(1, ((ViewGroup) words.findViewById(R.id.adContainerPrimary)).getChildCount());
+        assertEquals("广告", ((TextView) ((ViewGroup) words.findViewById(R.id.adContainerPrimary)).getChildAt(0)).getText().toString());
         assertEquals(1, ((ViewGroup) words.findViewById(R.id.adContainerSecondary)).getChildCount());
+
+        tool.get().findViewById(R.id.qib2).performClick();
+        WordActivity again = AppFlow.open(WordActivity.class, AppFlow.passAd(tool)).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, ((ViewGroup) again.findViewById(R.id.adContainerPrimary)).getChildCount());
     }
 
     private ActivityController<ToolActivity> openTools() {
