@@ -2,14 +2,9 @@ package ntzn.sifrnl.yckh.activity;
 
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
-
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import ntzn.sifrnl.yckh.base.BaseActivity;
 import ntzn.sifrnl.yckh.base.BaseFragment;
@@ -50,30 +45,12 @@ public class LauncherActivity extends BaseActivity {
         fragments.add(new Tab4Fragment());
         fragments.add(new MineFragment());
         fragments.add(new SetFragment());
-        pager.setAdapter(new PagerAdapter(getSupportFragmentManager(), fragments));
+        pager.setAdapter(new Tab2Frament.TabPagerAdapter(getSupportFragmentManager(), fragments));
         pager.setSwipeable(false);
         pager.setOffscreenPageLimit(fragments.size());
         // The radio buttons stand in the same order as the pages.
         rgTab.setOnCheckedChangeListener((group, checkedId) ->
                 pager.setCurrentItem(group.indexOfChild(group.findViewById(checkedId)), false));
-    }
-
-    private static class PagerAdapter extends FragmentPagerAdapter {
-        private final List<BaseFragment> fragments;
-
-        PagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
-            super(fm);
-            this.fragments = fragments;
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
+        rgTab.check(rgTab.getChildAt(0).getId());
     }
 }

@@ -5,7 +5,9 @@ import e.c.b.z.a;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ntzn.sifrnl.yckh.App;
 import ntzn.sifrnl.yckh.entity.DataModel;
@@ -22,10 +24,7 @@ public class DataRepository {
     private static List<GushiEntity> songPoems;
     private static List<GushiEntity> wywList;
     private static List<DataModel> stories;
-    private static List<WordModel> words;
-    private static List<WordModel> letters;
-    private static List<WordModel> phonetics;
-    private static List<WordModel> phrases;
+    private static final Map<String, List<WordModel>> wordLists = new HashMap<>();
 
     /** 文言文: the 道德经 chapters of the chinese file, in their order. */
     public static synchronized List<GushiEntity> loadWywList() {
@@ -78,37 +77,30 @@ public class DataRepository {
         return stories;
     }
 
-    public static synchronized List<WordModel> getWordList() {
-        if (words == null) {
-            words = readWords("word.json");
-        }
-        return words;
+    public static List<WordModel> getWordList() {
+        return readWords("word.json");
     }
 
-    public static synchronized List<WordModel> getLetterList() {
-        if (letters == null) {
-            letters = readWords("letter.json");
-        }
-        return letters;
+    public static List<WordModel> getLetterList() {
+        return readWords("letter.json");
     }
 
-    public static synchronized List<WordModel> getPhoneticList() {
-        if (phonetics == null) {
-            phonetics = readWords("phonetic.json");
-        }
-        return phonetics;
+    public static List<WordModel> getPhoneticList() {
+        return readWords("phonetic.json");
     }
 
-    public static synchronized List<WordModel> getPhraseList() {
-        if (phrases == null) {
-            phrases = readWords("phrase.json");
-        }
-        return phrases;
+    public static List<WordModel> getPhraseList() {
+        return readWords("phrase.json");
     }
 
-    private static List<WordModel> readWords(String fileName) {
-        return readList(fileName, new a<ArrayList<WordModel>>() {
-        }.getType());
+    private static synchronized List<WordModel> readWords(String fileName) {
+        List<WordModel> list = wordLists.get(fileName);
+        if (list == null) {
+            list = readList(fileName, new a<ArrayList<WordModel>>() {
+            }.getType());
+            wordLists.put(fileName, list);
+        }
+        return list;
     }
 
     private static <T> List<T> readList(String fileName, Type type) {

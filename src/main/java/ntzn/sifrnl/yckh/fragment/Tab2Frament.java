@@ -113,7 +113,7 @@ public class Tab2Frament extends AdFragment {
      * Serves the stored page instances in the order added, not new ones. The list must therefore
      * hold exactly one fragment per tab.
      */
-    private class TabPagerAdapter extends FragmentPagerAdapter {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
         private List<BaseFragment> fragments;
 
         public TabPagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
