@@ -16,6 +16,8 @@ import e.f.a.o.f_2;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import ntzn.sifrnl.yckh.activity.ArticleDetailActivity;
 import ntzn.sifrnl.yckh.ad.AdFragment;
@@ -28,6 +30,7 @@ import xinbom.kouyu.ixue22xi.R;
 
 /** 课文页 */
 public class ArticleFragment extends AdFragment {
+    private static final Executor loader = Executors.newSingleThreadExecutor();
     private List<ArticleModel> articles;
 
     private int currentIndex = 0;
@@ -53,7 +56,7 @@ public class ArticleFragment extends AdFragment {
      * Runs off the main thread; loadArticles posts the adapter update back to the UI thread.
      */
     private void loadArticlesInBackground(int index) {
-        new Thread(() -> loadArticles(index)).start();
+        loader.execute(() -> loadArticles(index));
     }
 
     private void onTabItemClick(e.b.a.a.a.a baseQuickAdapter, View view, int position) {
