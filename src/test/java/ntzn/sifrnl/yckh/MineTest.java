@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -76,11 +77,22 @@ public class MineTest {
         assertFalse(AdSettings.isPersonalizedAdEnabled());
         AppFlow.closeAll();
 
-        mine = AppFlow.page(AppFlow.launch().get(), 8).getView();
+        LauncherActivity launcher = AppFlow.launch().get();
+        mine = AppFlow.page(launcher, 8).getView();
         assertEquals(R.mipmap.icon_set_notice_close, icon(mine));
         tap(mine, R.id.qib_user_notice);
         assertEquals(R.mipmap.icon_set_notice_open, icon(mine));
         assertTrue(AdSettings.isPersonalizedAdEnabled());
+
+        // turned off in 设置, then back on 我的
+        tap(AppFlow.page(launcher, 9).getView(), R.id.qib_ad_set);
+        ActivityController<SetPersonalizedActivity> ads = AppFlow.open(SetPersonalizedActivity.class, AppFlow.nextStarted(launcher));
+        CompoundButton personalized = ads.get().findViewById(R.id.sw_personalized);
+        assertTrue(personalized.isChecked());
+        personalized.performClick();
+        assertFalse(AdSettings.isPersonalizedAdEnabled());
+        ads.get().finish();
+        assertEquals(R.mipmap.icon_set_notice_close, icon(AppFlow.page(launcher, 8).getView()));
     }
 
     @Test
@@ -105,6 +117,9 @@ public class MineTest {
         EditText des = mine.findViewById(R.id.et_des);
         tap(mine, R.id.qib_advice);
         assertEquals(View.VISIBLE, panel.getVisibility());
+        for (int id : new int[] {R.id.et_des, R.id.qib_close, R.id.qib_submit}) {
+            assertTrue(mine.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
 
         des.setText("  ");
         tap(mine, R.id.qib_submit);
@@ -136,11 +151,7 @@ public class MineTest {
         assertEquals("版本 1.0", text(about, R.id.tv_content));
 
         tap(set, R.id.qib_ad_set);
-        ActivityController<SetPersonalizedActivity> ads = AppFlow.open(SetPersonalizedActivity.class, AppFlow.nextStarted(launcher.get()));
-        CompoundButton personalized = ads.get().findViewById(R.id.sw_personalized);
-        assertTrue(personalized.isChecked());
-        personalized.performClick();
-        assertFalse(AdSettings.isPersonalizedAdEnabled());
+        AppFlow.open(SetPersonalizedActivity.class, AppFlow.nextStarted(launcher.get()));
 
         tap(set, R.id.qib_feedback);
         ActivityController<FeedbackActivity> feedback = AppFlow.open(FeedbackActivity.class, AppFlow.nextStarted(launcher.get()));

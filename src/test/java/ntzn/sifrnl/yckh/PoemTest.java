@@ -75,7 +75,7 @@ public class PoemTest {
         shici.get().findViewById(R.id.gushiButton).performClick();
         ActivityController<GushiListActivity> list = AppFlow.open(GushiListActivity.class, AppFlow.nextStarted(shici.get()));
         RecyclerView rv = list.get().findViewById(R.id.rv);
-        assertEquals(313 + 95, rv.getAdapter().getItemCount());
+        assertEquals(313 + 96, rv.getAdapter().getItemCount());
 
         AppFlow.tapItem(rv, 313);
         ActivityController<GushiDetailActivity> detail = AppFlow.open(GushiDetailActivity.class, AppFlow.nextStarted(list.get()));
@@ -112,6 +112,12 @@ public class PoemTest {
         List<GushiEntity> tang = DataRepository.loadPoemsByType("唐诗三百");
         assertEquals("张九龄", tang.get(0).author);
         assertFalse(tang.get(0).content.contains("\u001B"));
-        assertEquals(95, DataRepository.loadPoemsByType("宋词三百").size());
+        List<GushiEntity> song = DataRepository.loadPoemsByType("宋词三百");
+        assertEquals(96, song.size());
+        // one separator line of song100 is "%" with trailing blanks
+        for (GushiEntity poem : song) {
+            assertFalse(poem.content.contains("\n%"));
+        }
+        assertTrue(song.stream().anyMatch(p -> p.title.equals("鲁山山行") && p.author.equals("梅尧臣")));
     }
 }

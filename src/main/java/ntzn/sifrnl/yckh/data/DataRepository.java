@@ -122,7 +122,7 @@ public class DataRepository {
     private static List<String> entries(String fileName) {
         String text = AssetJsonLoader.readText(App.getContext(), fileName).replaceAll("\u001B\\[[0-9;]*m", "");
         List<String> list = new ArrayList<>();
-        for (String entry : text.split("(?m)^%$")) {
+        for (String entry : text.split("(?m)^%[ \t]*$")) {
             if (!entry.trim().isEmpty()) {
                 list.add(entry.trim());
             }

@@ -168,7 +168,19 @@ public class MineFragment extends AdFragment {
   @Override
   protected void initView() {
     topBar.s("我的").setTextColor(Color.BLACK);
+    showNoticeIcon();
+  }
 
+  // 设置 may change the setting while this page stays alive, so the icon is set again when shown.
+  @Override
+  public void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
+    if (isVisibleToUser && qib_user_notice != null) {
+      showNoticeIcon();
+    }
+  }
+
+  private void showNoticeIcon() {
     // Sets the icon from the stored setting so it matches before any toggle.
     if (AdSettings.isPersonalizedAdEnabled()) {
       qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
