@@ -2,6 +2,7 @@ package ntzn.sifrnl.yckh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -94,7 +96,12 @@ public class DrawTest {
         // the pointer, on red at the wheel's right, is dragged round to its left
         drag(wheel, wheel.getHeight() / 2f, wheel.getWidth() - 20, 20);
         assertEquals(Color.CYAN, wheel.getColor());
-        dialog.findViewById(R.id.dialog_color_picker_sure).performClick();
+        // the whole of Sure is on the host's small screen
+        View sure = dialog.findViewById(R.id.dialog_color_picker_sure);
+        Rect seen = new Rect();
+        assertTrue(sure.getGlobalVisibleRect(seen));
+        assertEquals(sure.getHeight(), seen.height());
+        sure.performClick();
         drag(view, middle + 60, 20, view.getWidth() - 20);
 
         Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

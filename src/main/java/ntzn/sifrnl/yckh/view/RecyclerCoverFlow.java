@@ -8,11 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A horizontal list whose items shrink with their distance from the centre, turn in 3D when
  * set3DItem(true) and grey out off-centre when setGreyItem(true). applyItemStyle applies it.
+ * Scrolling comes to rest with one cover in the centre.
  */
 public class RecyclerCoverFlow extends RecyclerView {
     private boolean item3D;
@@ -21,6 +23,9 @@ public class RecyclerCoverFlow extends RecyclerView {
     public RecyclerCoverFlow(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        // Comes to rest with the cover nearest the centre centred; see onLayout for the ends.
+        new LinearSnapHelper().attachToRecyclerView(this);
+        setClipToPadding(false);
         addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -60,6 +65,14 @@ public class RecyclerCoverFlow extends RecyclerView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
+        // Side padding of half the free width lets the first and last covers reach the centre.
+        if (getChildCount() > 0) {
+            int side = (getWidth() - getChildAt(0).getWidth()) / 2;
+            if (side != getPaddingLeft()) {
+                setPadding(side, getPaddingTop(), side, getPaddingBottom());
+                scrollToPosition(getChildAdapterPosition(getChildAt(0)));
+            }
+        }
         applyItemStyle();
     }
 }
