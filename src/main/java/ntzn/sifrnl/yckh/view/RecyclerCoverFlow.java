@@ -65,7 +65,8 @@ public class RecyclerCoverFlow extends RecyclerView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        // Side padding of half the free width lets the first and last covers reach the centre.
+        // Side padding of half the free width lets the first and last covers reach the centre;
+        // the covers shown are laid out again from it.
         if (getChildCount() > 0) {
             int side = (getWidth() - getChildAt(0).getWidth()) / 2;
             if (side != getPaddingLeft()) {
