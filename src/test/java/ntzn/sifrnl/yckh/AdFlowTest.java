@@ -10,24 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.time.Duration;
 
-import ntzn.sifrnl.yckh.activity.ArticleDetailActivity;
 import ntzn.sifrnl.yckh.activity.GushiDetailActivity;
 import ntzn.sifrnl.yckh.activity.LauncherActivity;
 import ntzn.sifrnl.yckh.activity.ShiciActivity;
 import ntzn.sifrnl.yckh.activity.StartActivity;
-import ntzn.sifrnl.yckh.activity.WordActivity;
 import ntzn.sifrnl.yckh.ad.AdBaseActivity;
 import ntzn.sifrnl.yckh.ad.AdCloseEvent;
 import ntzn.sifrnl.yckh.ad.AdConfig;
-import ntzn.sifrnl.yckh.entity.ArticleModel;
 import ntzn.sifrnl.yckh.entity.GushiEntity;
-import ntzn.sifrnl.yckh.fragment.HomeFragment;
 import ntzn.sifrnl.yckh.fragment.StoryFragment;
-import ntzn.sifrnl.yckh.fragment.Tab2Frament;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -64,32 +57,6 @@ public class AdFlowTest {
         EventBus.getDefault().post(new AdCloseEvent());
         AppFlow.idle();
         assertNull(AppFlow.nextStarted(shici.get()));
-    }
-
-    @Test
-    public void listTapInShareFragmentOpensTheArticleOnAdClose() {
-        ActivityController<LauncherActivity> launcher = AppFlow.launch();
-        Tab2Frament tab2 = AppFlow.page(launcher.get(), 2);
-        RecyclerView list = tab2.getView().findViewById(R.id.list1);
-        AppFlow.tapItem(list, 1);
-        Intent article = AppFlow.passAd(launcher);
-        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
-        assertEquals("巴士上的小偷", ((ArticleModel) article.getSerializableExtra("article")).title);
-    }
-
-    @Test
-    public void homeArticleOpensWhenThePageIsShownAgainAndAnEmptyCloseOpensNothing() {
-        ActivityController<LauncherActivity> launcher = AppFlow.launch();
-        HomeFragment home = AppFlow.page(launcher.get(), 0);
-        AppFlow.tapItem(home.getView().findViewById(R.id.rv), 0);
-        Intent article = AppFlow.passAd(launcher);
-        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
-
-        home.getView().findViewById(R.id.qib2).performClick();
-        assertEquals(WordActivity.class.getName(), AppFlow.passAd(launcher).getComponent().getClassName());
-        launcher.pause().resume();
-        AppFlow.idle();
-        assertNull(AppFlow.nextStarted(launcher.get()));
     }
 
     @Test

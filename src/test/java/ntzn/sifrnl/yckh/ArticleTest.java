@@ -3,9 +3,12 @@ package ntzn.sifrnl.yckh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.time.Duration;
 import java.util.List;
 
 import ntzn.sifrnl.yckh.activity.ArticleDetailActivity;
@@ -22,6 +26,7 @@ import ntzn.sifrnl.yckh.activity.LauncherActivity;
 import ntzn.sifrnl.yckh.activity.LetterActivity;
 import ntzn.sifrnl.yckh.activity.MoreActivity;
 import ntzn.sifrnl.yckh.activity.PhraseActivity;
+import ntzn.sifrnl.yckh.activity.WordActivity;
 import ntzn.sifrnl.yckh.entity.ArticleModel;
 import ntzn.sifrnl.yckh.fragment.ArticleFragment;
 import ntzn.sifrnl.yckh.fragment.HomeFragment;
@@ -62,22 +67,38 @@ public class ArticleTest {
         assertEquals(count, list.getAdapter().getItemCount());
     }
 
+    /** Taps the tabs at positions a frame apart, then gives every load the time to finish. */
+    private static void tapQuickly(RecyclerView tabs, int... positions) throws InterruptedException {
+        for (int position : positions) {
+            tabs.findViewHolderForAdapterPosition(position).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        Thread.sleep(300);
+    }
+
     @Test
-    public void homeCoverFlowOpensItsArticleAndButtonsOpenTheirScreens() {
+    public void homeCoverFlowAndListOpenTheirArticleAndButtonsOpenTheirScreensOnce() {
         ActivityController<LauncherActivity> launcher = AppFlow.launch();
         HomeFragment home = AppFlow.page(launcher.get(), 0);
         RecyclerView covers = home.getView().findViewById(R.id.rcf);
+        RecyclerView list = home.getView().findViewById(R.id.rv);
         assertEquals(ArticleModel.getData2().size(), covers.getAdapter().getItemCount());
-        assertEquals(ArticleModel.getData1().size(), ((RecyclerView) home.getView().findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(ArticleModel.getData1().size(), list.getAdapter().getItemCount());
         AppFlow.tapItem(covers, 2);
         assertArticle(AppFlow.passAd(launcher), ArticleModel.getData2().get(2), "\"Wolf! Wolf!\"");
+        AppFlow.tapItem(list, 0);
+        assertEquals(ArticleModel.getData1().get(0).title, ((ArticleModel) AppFlow.passAd(launcher).getSerializableExtra("article")).title);
 
-        int[] buttons = {R.id.qib1, R.id.qib3, R.id.qib4};
-        Class<?>[] screens = {LetterActivity.class, PhraseActivity.class, AudioActivity.class};
+        int[] buttons = {R.id.qib1, R.id.qib2, R.id.qib3, R.id.qib4};
+        Class<?>[] screens = {LetterActivity.class, WordActivity.class, PhraseActivity.class, AudioActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             home.getView().findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), AppFlow.passAd(launcher).getComponent().getClassName());
         }
+        // shown again without a new tap, the page opens nothing
+        launcher.pause().resume();
+        AppFlow.idle();
+        assertNull(AppFlow.nextStarted(launcher.get()));
     }
 
     @Test
@@ -90,12 +111,13 @@ public class ArticleTest {
         awaitCount(grid, 30);
         assertTrue(tabs.findViewHolderForAdapterPosition(0).itemView.isSelected());
 
-        AppFlow.tapItem(tabs, 2);
+        // once every load is done, the slice of the last tap shows
+        tapQuickly(tabs, 1, 0, 1, 0, 2);
         awaitCount(grid, 15);
         List<ArticleModel> all = ArticleModel.getData1();
         assertTrue(tabs.findViewHolderForAdapterPosition(2).itemView.isSelected());
         assertFalse(tabs.findViewHolderForAdapterPosition(0).itemView.isSelected());
-        AppFlow.tapItem(tabs, 1);
+        tapQuickly(tabs, 0, 2, 0, 2, 1);
         awaitCount(grid, 25);
         assertEquals(all.get(30).title, ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
         AppFlow.tapItem(grid, 1);

@@ -68,7 +68,8 @@ public class PoemTest {
     @Test
     public void listButtonsOpenTheirLists() {
         shici.get().findViewById(R.id.tangButton).performClick();
-        assertEquals("唐诗三百", AppFlow.passAd(shici).getStringExtra("type"));
+        RecyclerView tang = AppFlow.open(GushiListActivity.class, AppFlow.passAd(shici)).get().findViewById(R.id.rv);
+        assertEquals(313, tang.getAdapter().getItemCount());
         shici.get().findViewById(R.id.songButton).performClick();
         assertEquals("宋词三百", AppFlow.passAd(shici).getStringExtra("type"));
         // 古诗三百 opens at once, without the ad

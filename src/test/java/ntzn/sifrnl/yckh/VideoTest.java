@@ -77,7 +77,7 @@ public class VideoTest {
     }
 
     @Test
-    public void videoListsShowTheirVideosAndATapPlaysItOnceAfterTheAd() {
+    public void videoListsShowTheirVideosAndATapPlaysItsOwnVideoOnceAfterTheAd() {
         ActivityController<LauncherActivity> launcher = AppFlow.launch();
         VideoFrament page = AppFlow.page(launcher.get(), 4);
         assertShows(page.getView().findViewById(R.id.list1), VideoModel.getVideos());
@@ -95,6 +95,9 @@ public class VideoTest {
         launcher.pause().resume();
         AppFlow.idle();
         assertNull(AppFlow.nextStarted(launcher.get()));
+        // each list plays its own video
+        AppFlow.tapItem(page.getView().findViewById(R.id.list2), 1);
+        assertEquals(VideoModel.getVideos4().get(1).title, AppFlow.passAd(launcher).getStringExtra("title"));
     }
 
     @Test

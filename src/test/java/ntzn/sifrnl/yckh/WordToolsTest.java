@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.List;
 
 import ntzn.sifrnl.yckh.activity.AudioActivity;
 import ntzn.sifrnl.yckh.activity.LauncherActivity;
@@ -23,8 +22,6 @@ import ntzn.sifrnl.yckh.activity.PhraseActivity;
 import ntzn.sifrnl.yckh.activity.ToolActivity;
 import ntzn.sifrnl.yckh.activity.WordActivity;
 import ntzn.sifrnl.yckh.ad.AdBaseActivity;
-import ntzn.sifrnl.yckh.data.DataRepository;
-import ntzn.sifrnl.yckh.entity.WordModel;
 import ntzn.sifrnl.yckh.fragment.Tab4Fragment;
 
 import org.junit.After;
@@ -39,6 +36,7 @@ import xinbom.kouyu.ixue22xi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordToolsTest {
+    private static final String VOICE = "https://dict.youdao.com/dictvoice?type=2&audio=";
     private ActivityController<LauncherActivity> launcher;
 
     @After
@@ -61,13 +59,14 @@ public class WordToolsTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         AdBaseActivity.lastAdTime = 0;
         ActivityController<ToolActivity> tool = openTools();
-        check(tool, R.id.qib2, WordActivity.class, DataRepository.getWordList());
-        check(tool, R.id.qib1, AudioActivity.class, DataRepository.getPhoneticList());
-        check(tool, R.id.qib3, LetterActivity.class, DataRepository.getLetterList());
-        WordActivity phrases = check(tool, R.id.qib4, PhraseActivity.class, DataRepository.getPhraseList());
+        // each list's count and first row as its own asset file has them
+        check(tool, R.id.qib2, WordActivity.class, 24, "apple", "/ˈæpl/", "n. 苹果", "apple");
+        check(tool, R.id.qib1, AudioActivity.class, 48, "/iː/", "/iːt/", "eat 吃", "eat");
+        check(tool, R.id.qib3, LetterActivity.class, 26, "A a", "/eɪ/", "apple 苹果", "a");
+        WordActivity phrases = check(tool, R.id.qib4, PhraseActivity.class, 12, "Good morning!", "", "早上好！", "Good%20morning%21");
         // a source that fails to load leaves no player behind, and the next tap plays again
         RecyclerView list = phrases.findViewById(R.id.list);
-        ShadowMediaPlayer.addException(DataSource.toDataSource(DataRepository.getPhraseList().get(1).audio), new IOException());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(VOICE + "Good%20afternoon%21"), new IOException());
         AppFlow.tapItem(list, 1);
         assertNull(WordActivity.getPlayer(phrases));
         AppFlow.tapItem(list, 2);
@@ -98,9 +97,10 @@ public class WordToolsTest {
         return AppFlow.open(ToolActivity.class, AppFlow.passAd(launcher));
     }
 
-    /** Opens the list behind the tool's button, checks its first row, taps it twice. */
+    /** Opens the list behind the tool's button, checks its count and first row, taps that row twice. */
     private static WordActivity check(ActivityController<ToolActivity> tool, int button, Class<? extends WordActivity> type,
-                                      List<WordModel> data) throws InterruptedException {
+                                      int count, String title, String yinbiao, String describe, String audio)
+            throws InterruptedException {
         tool.get().findViewById(button).performClick();
         WordActivity screen = AppFlow.open(type, AppFlow.passAd(tool)).get();
         RecyclerView list = screen.findViewById(R.id.list);
@@ -108,18 +108,17 @@ public class WordToolsTest {
             Thread.sleep(20);
             AppFlow.idle();
         }
-        assertEquals(data.size(), list.getAdapter().getItemCount());
+        assertEquals(count, list.getAdapter().getItemCount());
         AppFlow.idle();
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        WordModel first = data.get(0);
-        assertEquals(first.title, ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(first.yinbiao, ((TextView) row.findViewById(R.id.tv_yinbiao)).getText().toString());
-        assertEquals(first.describe, ((TextView) row.findViewById(R.id.tv_describe)).getText().toString());
+        assertEquals(title, ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(yinbiao, ((TextView) row.findViewById(R.id.tv_yinbiao)).getText().toString());
+        assertEquals(describe, ((TextView) row.findViewById(R.id.tv_describe)).getText().toString());
 
         AppFlow.tapItem(list, 0);
         AppFlow.idle();
         assertTrue(WordActivity.getPlayer(screen).isPlaying());
-        assertEquals(DataSource.toDataSource(first.audio), shadowOf(WordActivity.getPlayer(screen)).getDataSource());
+        assertEquals(DataSource.toDataSource(VOICE + audio), shadowOf(WordActivity.getPlayer(screen)).getDataSource());
         AppFlow.tapItem(list, 0);
         assertNull(WordActivity.getPlayer(screen));
         return screen;
