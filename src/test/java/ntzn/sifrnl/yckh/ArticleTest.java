@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -76,6 +77,12 @@ public class ArticleTest {
         Thread.sleep(300);
     }
 
+    private static void assertCoverCentred(RecyclerView covers) {
+        View centred = covers.findChildViewUnder(covers.getWidth() / 2f, covers.getHeight() / 2f);
+        assertEquals(covers.getWidth() / 2, (centred.getLeft() + centred.getRight()) / 2);
+        assertEquals(0f, centred.getRotationY(), 0f);
+    }
+
     @Test
     public void homeCoverFlowAndListOpenTheirArticleAndButtonsOpenTheirScreensOnce() {
         ActivityController<LauncherActivity> launcher = AppFlow.launch();
@@ -88,6 +95,11 @@ public class ArticleTest {
         assertArticle(AppFlow.passAd(launcher), ArticleModel.getData2().get(2), "\"Wolf! Wolf!\"");
         AppFlow.tapItem(list, 0);
         assertEquals(ArticleModel.getData1().get(0).title, ((ArticleModel) AppFlow.passAd(launcher).getSerializableExtra("article")).title);
+        // the covers come to rest with one centred and facing front, at the start and after a scroll
+        assertCoverCentred(covers);
+        covers.smoothScrollBy(100, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertCoverCentred(covers);
 
         int[] buttons = {R.id.qib1, R.id.qib2, R.id.qib3, R.id.qib4};
         Class<?>[] screens = {LetterActivity.class, WordActivity.class, PhraseActivity.class, AudioActivity.class};
