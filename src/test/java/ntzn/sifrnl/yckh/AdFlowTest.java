@@ -60,6 +60,17 @@ public class AdFlowTest {
     }
 
     @Test
+    public void pageAdQueuedWhenTheLauncherIsLeftIsDroppedWithoutACrash() {
+        ActivityController<LauncherActivity> launcher = AppFlow.launch();
+        // the home page's ad has just run, so the next page's waits its two seconds in the queue
+        AppFlow.page(launcher.get(), 1);
+        launcher.get().onBackPressed();
+        AppFlow.closeAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(launcher.get().isDestroyed());
+    }
+
+    @Test
     public void backingOutOfTheSplashFinishesWithoutTheLauncher() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         start.onBackPressed();

@@ -34,13 +34,15 @@ public final class AppFlow {
 
     /**
      * Destroys every activity the test opened, so none stays subscribed to the app-wide EventBus
-     * of the next test. Call it after each test.
+     * of the next test, then runs what they left due: the page ads queued two seconds apart, so
+     * the app-wide ad queue is empty for the next test. Call it after each test.
      */
     public static void closeAll() {
         for (int i = opened.size() - 1; i >= 0; i--) {
             opened.get(i).pause().stop().destroy();
         }
         opened.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
     }
 
     /** Runs what is due on the main thread, drawing frames included. */

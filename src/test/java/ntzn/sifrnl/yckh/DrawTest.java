@@ -25,6 +25,7 @@ import java.io.IOException;
 
 import ntzn.sifrnl.yckh.activity.DrawChildActivity;
 import ntzn.sifrnl.yckh.activity.LauncherActivity;
+import ntzn.sifrnl.yckh.view.DrawBoardView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,8 +74,8 @@ public class DrawTest {
         touch(view, MotionEvent.ACTION_UP, toX, y);
     }
 
-    @Test
-    public void pickedPictureOpensTheBoardAndStrokesTakeTheChosenColour() throws IOException {
+    /** Picks a green picture on the draw page and opens the board it leads to. */
+    private static ActivityController<DrawChildActivity> openBoard() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
         Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.GREEN);
@@ -83,19 +84,29 @@ public class DrawTest {
         }
         Intent board = pick(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals(Uri.fromFile(file).toString(), board.getStringExtra("path"));
-
-        DrawChildActivity draw = AppFlow.open(DrawChildActivity.class, board).get();
+        ActivityController<DrawChildActivity> draw = AppFlow.open(DrawChildActivity.class, board);
         AppFlow.idle();
+        return draw;
+    }
+
+    /** The board's open colour dialog; its wheel's pointer, on red at the right, is dragged round to cyan on the left. */
+    private static View chooseCyan(DrawChildActivity draw) {
+        View dialog = ((DialogFragment) draw.getSupportFragmentManager().findFragmentByTag("color")).getView();
+        ColorPicker wheel = dialog.findViewById(R.id.dialog_color_picker_colorPicker);
+        drag(wheel, wheel.getHeight() / 2f, wheel.getWidth() - 20, 20);
+        assertEquals(Color.CYAN, wheel.getColor());
+        return dialog;
+    }
+
+    @Test
+    public void pickedPictureOpensTheBoardAndStrokesTakeTheChosenColour() throws IOException {
+        DrawChildActivity draw = openBoard().get();
         View view = draw.findViewById(R.id.board);
         int middle = view.getHeight() / 2;
         drag(view, middle - 60, 20, view.getWidth() - 20);
         draw.findViewById(R.id.qib_color).performClick();
         AppFlow.idle();
-        View dialog = ((DialogFragment) draw.getSupportFragmentManager().findFragmentByTag("color")).getView();
-        ColorPicker wheel = dialog.findViewById(R.id.dialog_color_picker_colorPicker);
-        // the pointer, on red at the wheel's right, is dragged round to its left
-        drag(wheel, wheel.getHeight() / 2f, wheel.getWidth() - 20, 20);
-        assertEquals(Color.CYAN, wheel.getColor());
+        View dialog = chooseCyan(draw);
         // the whole of Sure is on the host's small screen
         View sure = dialog.findViewById(R.id.dialog_color_picker_sure);
         Rect seen = new Rect();
@@ -110,6 +121,20 @@ public class DrawTest {
         assertEquals(Color.GREEN, shot.getPixel(x, middle));
         assertEquals(Color.RED, shot.getPixel(x, middle - 60));
         assertEquals(Color.CYAN, shot.getPixel(x, middle + 60));
+    }
+
+    @Test
+    public void colourDialogRecreatedWithItsBoardStillSetsTheBrush() throws IOException {
+        ActivityController<DrawChildActivity> draw = openBoard();
+        draw.get().findViewById(R.id.qib_color).performClick();
+        AppFlow.idle();
+        chooseCyan(draw.get());
+        // the screen turns with the dialog open, then Sure is tapped in the dialog shown again
+        draw.recreate();
+        AppFlow.idle();
+        ((DialogFragment) draw.get().getSupportFragmentManager().findFragmentByTag("color")).getView()
+                .findViewById(R.id.dialog_color_picker_sure).performClick();
+        assertEquals(Color.CYAN, ((DrawBoardView) draw.get().findViewById(R.id.board)).getPaintColor());
     }
 
     @Test

@@ -25,6 +25,11 @@ public class DrawChildActivity extends BaseActivity {
         topBar.h().setOnClickListener(v -> finish());
         DrawBoardView board = findViewById(R.id.board);
         board.setImageURI(Uri.parse(getIntent().getStringExtra("path")));
+        // A colour dialog the system recreated with this screen gets its listener back.
+        ColorPickerDialog restored = (ColorPickerDialog) getSupportFragmentManager().findFragmentByTag("color");
+        if (restored != null) {
+            restored.setOnColorSelectedListener(board::setPaintColor);
+        }
         findViewById(R.id.qib_color).setOnClickListener(v -> new ColorPickerDialog()
                 .setInitialColor(board.getPaintColor())
                 .setOnColorSelectedListener(board::setPaintColor)

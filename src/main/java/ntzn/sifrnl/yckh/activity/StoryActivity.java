@@ -12,6 +12,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import e.f.a.o.f_2;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ntzn.sifrnl.yckh.ad.AdBaseActivity;
@@ -90,8 +91,10 @@ public class StoryActivity extends AdBaseActivity {
     }
 
     private void startLoading() {
-        // Loading runs off the UI thread. The grid stays empty until showItems runs.
-        Executors.newFixedThreadPool(3)
-                .submit(() -> loadData());
+        // Loading runs off the UI thread. The grid stays empty until showItems runs. The pool is
+        // shut down at once, so its thread ends when the load is done.
+        ExecutorService pool = Executors.newFixedThreadPool(3);
+        pool.submit(() -> loadData());
+        pool.shutdown();
     }
 }

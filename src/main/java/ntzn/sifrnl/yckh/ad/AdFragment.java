@@ -115,7 +115,8 @@ public abstract class AdFragment extends BaseFragment {
 
    private void showAdIfReady() {
       if(!this.adShown) {
-         if(this.adContainer != null) {
+         // A queued task may run after the fragment has left its activity; it then shows nothing.
+         if(this.adContainer != null && this.isAdded()) {
             if(AdConfig.adStrategy != 0 && (!AdConfig.isHuawei() || AdConfig.adStrategy != 4)) {
                if(!AdConfig.adsBlocked) {
                   // adShown is set only when the ad is actually requested, so a call skipped here

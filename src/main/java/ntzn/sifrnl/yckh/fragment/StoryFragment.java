@@ -17,6 +17,7 @@ import e.b.a.a.a.a;
 import e.f.a.o.f_2;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ntzn.sifrnl.yckh.activity.DetailActivity;
@@ -62,10 +63,12 @@ public class StoryFragment extends AdFragment {
 
     private void loadDataAsync() {
         // Loading runs off the main thread, so initView returns without waiting for the
-        // repository.
-        Executors.newFixedThreadPool(3).submit(() -> {
+        // repository. The pool is shut down at once, so its thread ends when the load is done.
+        ExecutorService pool = Executors.newFixedThreadPool(3);
+        pool.submit(() -> {
             loadData();
         });
+        pool.shutdown();
     }
 
     private void openClicked() {

@@ -17,8 +17,6 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import xinbom.kouyu.ixue22xi.R;
 
 public class ColorPickerDialog extends DialogFragment {
-    private final String title;
-    private final boolean showOpacity;
     private ColorPicker colorPicker;
     private SVBar svBar;
     private OpacityBar opacityBar;
@@ -32,8 +30,9 @@ public class ColorPickerDialog extends DialogFragment {
     private int selectedColor = Color.BLUE;
 
     /**
-     * Constructors chain down to the two-argument one. The defaults are the built-in title and
-     * opacity controls shown.
+     * Constructors chain down to the two-argument one, which keeps the title and the opacity
+     * setting in the arguments, so a dialog the system recreates shows them again. The defaults
+     * are the built-in title and opacity controls shown.
      */
     public ColorPickerDialog() {
         this("颜色选择");
@@ -44,8 +43,10 @@ public class ColorPickerDialog extends DialogFragment {
     }
 
     public ColorPickerDialog(String title, boolean showOpacity) {
-        this.title = title;
-        this.showOpacity = showOpacity;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putBoolean("showOpacity", showOpacity);
+        setArguments(args);
     }
 
     public ColorPickerDialog(boolean showOpacity) {
@@ -53,7 +54,7 @@ public class ColorPickerDialog extends DialogFragment {
     }
 
     private void applyInitialState() {
-        titleView.setText(title);
+        titleView.setText(requireArguments().getString("title"));
         colorPicker.addSVBar(svBar);
         colorPicker.addOpacityBar(opacityBar);
         colorPicker.setColor(selectedColor);
@@ -70,7 +71,7 @@ public class ColorPickerDialog extends DialogFragment {
         colorPicker = view.findViewById(R.id.dialog_color_picker_colorPicker);
         svBar = view.findViewById(R.id.dialog_color_picker_svbar);
         opacityBar = view.findViewById(R.id.dialog_color_picker_opacity);
-        if (!showOpacity) {
+        if (!requireArguments().getBoolean("showOpacity")) {
             view.findViewById(R.id.dialog_color_picker_tv_opacity)
                     .setVisibility(View.GONE);
             opacityBar.setVisibility(View.GONE);
