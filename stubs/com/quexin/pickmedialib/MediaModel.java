@@ -1,6 +1,6 @@
 package com.quexin.pickmedialib;
 
-/** Stand-in for the media picker's picked item: q() is its path or uri string. */
+/** Stand-in for the media picker's picked item: getPath() is its path or uri string. */
 public class MediaModel {
     private final String path;
 
@@ -8,7 +8,7 @@ public class MediaModel {
         this.path = path;
     }
 
-    public String q() {
+    public String getPath() {
         return path;
     }
 }

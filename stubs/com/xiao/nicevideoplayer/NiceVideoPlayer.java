@@ -16,9 +16,9 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 /**
- * Stand-in for NiceVideoPlayer: a video view over android.media.MediaPlayer. h(url, headers) sets
- * the source (android.resource:, file and http(s) urls), start() prepares and plays it, c() tells
- * whether it is full screen and a() leaves full screen.
+ * Stand-in for NiceVideoPlayer: a video view over android.media.MediaPlayer. setUp(url, headers) sets
+ * the source (android.resource:, file and http(s) urls), start() prepares and plays it, isFullScreen() tells
+ * whether it is full screen and exitFullScreen() leaves full screen.
  */
 public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener {
     private final FrameLayout container;
@@ -45,7 +45,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         this.playerType = playerType;
     }
 
-    public void h(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -63,7 +63,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         if (mediaPlayer != null) {
             return;
         }
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrent(this);
         mediaPlayer = new MediaPlayer();
         textureView = new TextureView(getContext());
         textureView.setSurfaceTextureListener(this);
@@ -98,7 +98,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         changed();
     }
 
-    public boolean c() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
@@ -116,7 +116,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         changed();
     }
 
-    public boolean a() {
+    public boolean exitFullScreen() {
         if (!fullScreen) {
             return false;
         }
@@ -130,7 +130,7 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     }
 
     void release() {
-        a();
+        exitFullScreen();
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

@@ -27,8 +27,8 @@ public class TxVideoPlayerController extends FrameLayout {
         bar.addView(playButton);
         fullScreenButton = new Button(context);
         fullScreenButton.setOnClickListener(v -> {
-            if (player.c()) {
-                player.a();
+            if (player.isFullScreen()) {
+                player.exitFullScreen();
             } else {
                 player.enterFullScreen();
             }
@@ -48,6 +48,6 @@ public class TxVideoPlayerController extends FrameLayout {
 
     void update() {
         playButton.setText(player.isPlaying() ? "暂停" : "播放");
-        fullScreenButton.setText(player.c() ? "退出全屏" : "全屏");
+        fullScreenButton.setText(player.isFullScreen() ? "退出全屏" : "全屏");
     }
 }

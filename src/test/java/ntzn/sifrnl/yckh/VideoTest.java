@@ -131,9 +131,9 @@ public class VideoTest {
 
         NiceVideoPlayer video = player.findViewById(R.id.video_player);
         withText(player.getWindow().getDecorView(), "全屏").performClick();
-        assertTrue(video.c());
+        assertTrue(video.isFullScreen());
         player.onBackPressed();
-        assertFalse(video.c());
+        assertFalse(video.isFullScreen());
         assertFalse(player.isFinishing());
         player.onBackPressed();
         assertTrue(player.isFinishing());

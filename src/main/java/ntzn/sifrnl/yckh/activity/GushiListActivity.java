@@ -35,9 +35,9 @@ public class GushiListActivity extends BaseActivity {
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         TangPoemAdapter adapter = new TangPoemAdapter();
-        adapter.f0(poems);
+        adapter.setList(poems);
         rv.setAdapter(adapter);
-        adapter.k0((quickAdapter, view, position) ->
-                startActivity(new Intent(this, GushiDetailActivity.class).putExtra("entity", adapter.S(position))));
+        adapter.setOnItemClickListener((quickAdapter, view, position) ->
+                startActivity(new Intent(this, GushiDetailActivity.class).putExtra("entity", adapter.getItem(position))));
     }
 }

@@ -31,8 +31,8 @@ public class MoreActivity extends AdBaseActivity {
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ArticleAdapter(ArticleModel.getData3());
         rv.setAdapter(adapter);
-        adapter.k0((quickAdapter, view, position) -> {
-            selectedArticle = adapter.S(position);
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+            selectedArticle = adapter.getItem(position);
             showAdPage();
         });
     }

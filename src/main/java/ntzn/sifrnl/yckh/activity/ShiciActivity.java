@@ -8,15 +8,19 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import e.f.a.o.f_2;
 import e.f.a.o.h_2;
 
-import g.k;
-import g.o;
-import g.y.d.j_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.anko.internals.AnkoInternals;
 
 import java.util.HashMap;
 
@@ -68,22 +72,22 @@ public final class ShiciActivity extends AdBaseActivity {
                 // the search text.
                 if (pendingWyw != null) {
                     ShiciActivity activity = ShiciActivity.this;
-                    org.jetbrains.anko.b.a.c(activity, WywDetailActivity.class, new k[]{o.a("entity", pendingWyw)});
+                    AnkoInternals.internalStartActivity(activity, WywDetailActivity.class, new Pair[]{TuplesKt.to("entity", pendingWyw)});
                 } else if (pendingGushi != null) {
                     ShiciActivity activity = ShiciActivity.this;
-                    org.jetbrains.anko.b.a.c(activity, GushiDetailActivity.class, new k[]{o.a("entity", pendingGushi)});
+                    AnkoInternals.internalStartActivity(activity, GushiDetailActivity.class, new Pair[]{TuplesKt.to("entity", pendingGushi)});
                 } else if (listType != -1) {
                     switch (listType) {
                         case 0:
-                            org.jetbrains.anko.b.a.c(ShiciActivity.this, GushiListActivity.class, new k[]{o.a("search", searchText)});
+                            AnkoInternals.internalStartActivity(ShiciActivity.this, GushiListActivity.class, new Pair[]{TuplesKt.to("search", searchText)});
                             break;
                         case 1:
                             ShiciActivity activity1 = ShiciActivity.this;
-                            org.jetbrains.anko.b.a.c(activity1, GushiListActivity.class, new k[]{o.a("type", "唐诗三百")});
+                            AnkoInternals.internalStartActivity(activity1, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "唐诗三百")});
                             break;
                         case 2:
                             ShiciActivity activity2 = ShiciActivity.this;
-                            org.jetbrains.anko.b.a.c(activity2, GushiListActivity.class, new k[]{o.a("type", "宋词三百")});
+                            AnkoInternals.internalStartActivity(activity2, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "宋词三百")});
                             break;
                     }
                 }
@@ -144,67 +148,67 @@ public final class ShiciActivity extends AdBaseActivity {
         ((RecyclerView) this.findCachedView(ResIds.list)).setLayoutManager(new GridLayoutManager(activityContext, 4));
         ((RecyclerView) this.findCachedView(ResIds.list)).addItemDecoration(new GridSpacingDecoration(4, f_2.a(context, 14), f_2.a(context, 13)));
         RecyclerView list = (RecyclerView) this.findCachedView(ResIds.list);
-        j_2.d(list, "list");
+        Intrinsics.checkNotNullExpressionValue(list, "list");
         SongPoemAdapter adapter = this.songAdapter;
         if (adapter == null) {
-            j_2.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         list.setAdapter(adapter);
-        e.b.a.a.a.a songAdapter = this.songAdapter;
+        BaseQuickAdapter songAdapter = this.songAdapter;
         if (songAdapter == null) {
-            j_2.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
         // Shows entries 10 to 79, which is 70 items. Throws IndexOutOfBoundsException if the list
         // holds fewer than 80 entries.
-        songAdapter.f0(DataRepository.loadWywList().subList(10, 80));
+        songAdapter.setList(DataRepository.loadWywList().subList(10, 80));
         songAdapter = this.songAdapter;
         if (songAdapter == null) {
-            j_2.t("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
 
-        songAdapter.k0(new e.b.a.a.a.c.d_2() {
+        songAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void c(e.b.a.a.a.a<?, ?> quickAdapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // Stores the clicked item, looked up by adapter position, for onAdClosed to open.
-                ShiciActivity.this.pendingWyw = ShiciActivity.this.songAdapter.S(position);
+                ShiciActivity.this.pendingWyw = ShiciActivity.this.songAdapter.getItem(position);
                 ShiciActivity.this.dispatchSelection();
             }
         });
         this.tangAdapter = new TangPoemAdapter();
         final RecyclerView list1 = (RecyclerView) this.findCachedView(ResIds.list1);
-        j_2.d(list1, "list1");
+        Intrinsics.checkNotNullExpressionValue(list1, "list1");
         // Two columns, matching the first argument of the decoration below.
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         ((RecyclerView) this.findCachedView(ResIds.list1)).addItemDecoration(new GridSpacingDecoration(2, f_2.a(context, 14), f_2.a(context, 36)));
         RecyclerView list1ForAdapter = (RecyclerView) findCachedView(ResIds.list1);
-        j_2.d(list1ForAdapter, "list1");
+        Intrinsics.checkNotNullExpressionValue(list1ForAdapter, "list1");
         TangPoemAdapter tangAdapter = this.tangAdapter;
         if (tangAdapter == null) {
-            j_2.t("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
         }
 
         list1ForAdapter.setAdapter(tangAdapter);
-        e.b.a.a.a.a tangAdapter1 = this.tangAdapter;
+        BaseQuickAdapter tangAdapter1 = this.tangAdapter;
         if (tangAdapter1 == null) {
-            j_2.t("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
         }
 
         // Shows the first 270 entries. Throws IndexOutOfBoundsException if the list holds fewer
         // than 270.
-        tangAdapter1.f0(DataRepository.loadPoemsByType("唐诗三百").subList(0, 270));
+        tangAdapter1.setList(DataRepository.loadPoemsByType("唐诗三百").subList(0, 270));
         tangAdapter1 = this.tangAdapter;
         if (tangAdapter1 == null) {
-            j_2.t("adapter1");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter1");
         }
 
-        tangAdapter1.k0(new e.b.a.a.a.c.d_2() {
+        tangAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void c(e.b.a.a.a.a<?, ?> quickAdapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // The cast assumes TangPoemAdapter items are GushiEntity. Otherwise this throws
                 // ClassCastException on click.
-                Object item = ShiciActivity.this.tangAdapter.S(position);
+                Object item = ShiciActivity.this.tangAdapter.getItem(position);
                 ShiciActivity.this.pendingGushi = (GushiEntity) item;
                 ShiciActivity.this.dispatchSelection();
             }
@@ -226,7 +230,7 @@ public final class ShiciActivity extends AdBaseActivity {
         ((QMUIAlphaImageButton) this.findCachedView(ResIds.gushiButton)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 // Opens the list directly, with no ad, and leaves the pending fields untouched.
-                org.jetbrains.anko.b.a.c(ShiciActivity.this, GushiListActivity.class, new k[]{o.a("type", "古诗三百")});
+                AnkoInternals.internalStartActivity(ShiciActivity.this, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "古诗三百")});
             }
         });
     }

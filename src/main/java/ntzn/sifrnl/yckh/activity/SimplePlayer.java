@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import ntzn.sifrnl.yckh.ad.AdBaseActivity;
 
@@ -39,7 +39,7 @@ public class SimplePlayer extends AdBaseActivity {
                 .setOnClickListener(this::onBackClicked);
 
         videoPlayer.setPlayerType(222);
-        videoPlayer.h(rawId, null);
+        videoPlayer.setUp(rawId, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -72,18 +72,18 @@ public class SimplePlayer extends AdBaseActivity {
 
     @Override
     protected void onDestroy() {
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
     @Override
-    protected void q() {
-        // The null check covers a call made before binding has set videoPlayer. The superclass q()
-        // runs only when the player's c() is false.
-        if (videoPlayer != null && videoPlayer.c()) {
-            videoPlayer.a();
+    protected void doOnBackPressed() {
+        // The null check covers a call made before binding has set videoPlayer. The superclass doOnBackPressed()
+        // runs only when the player is not full screen.
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
-            super.q();
+            super.doOnBackPressed();
         }
     }
 }

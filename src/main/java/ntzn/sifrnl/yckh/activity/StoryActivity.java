@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -52,7 +54,7 @@ public class StoryActivity extends AdBaseActivity {
         rv.addItemDecoration(new GridSpacingDecoration(3, f_2.a(activityContext, 19), f_2.a(activityContext, 12)));
         adapter = new StoryAdapter();
         rv.setAdapter(adapter);
-        adapter.k0((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         startLoading();
     }
 
@@ -75,13 +77,13 @@ public class StoryActivity extends AdBaseActivity {
         finish();
     }
 
-    private void onItemClick(e.b.a.a.a.a adapter, View view, int position) {
-        selectedEntity = this.adapter.S(position);
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedEntity = this.adapter.getItem(position);
         showAdPage();
     }
 
     private void showItems(final List items) {
-        adapter.f0(items);
+        adapter.setList(items);
     }
 
     private void loadData() {

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,9 +42,9 @@ public class WordActivity extends AdBaseActivity {
       listView.setLayoutManager(new LinearLayoutManager(this.activity));
       listView = (RecyclerView)findViewCached(ResIds.list);
       listView.setAdapter(wordAdapter);
-      wordAdapter.k0(new d_2() {
+      wordAdapter.setOnItemClickListener(new OnItemClickListener() {
          @Override
-         public final void c(e.b.a.a.a.a<?, ?> adapter, View view, int position) {
+         public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
             MediaPlayer current = WordActivity.getPlayer(WordActivity.this);
             boolean playing;
             if(current != null && current.isPlaying()) {
@@ -56,7 +57,7 @@ public class WordActivity extends AdBaseActivity {
             if(playing) {
                WordActivity.releaseActivityPlayer(WordActivity.this);
             } else {
-               Object item = wordAdapter.S(position);
+               Object item = wordAdapter.getItem(position);
                WordActivity.startPlayback(WordActivity.this, ((WordModel)item).audio);
             }
 
@@ -71,7 +72,7 @@ public class WordActivity extends AdBaseActivity {
                public final void run() {
                   WordAdapter current = wordAdapter;
                   if(current != null) {
-                     current.f0(list);
+                     current.setList(list);
                   }
 
                }

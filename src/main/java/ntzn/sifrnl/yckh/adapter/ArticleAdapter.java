@@ -5,7 +5,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import e.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -14,13 +15,13 @@ import ntzn.sifrnl.yckh.entity.ArticleModel;
 import xinbom.kouyu.ixue22xi.R;
 
 /** 文章列表：图片和标题 */
-public class ArticleAdapter extends a<ArticleModel, a.Holder> {
+public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     public ArticleAdapter(List<ArticleModel> data) {
         super(R.layout.item_article, data);
     }
 
     @Override
-    protected void convert(a.Holder holder, ArticleModel item) {
+    protected void convert(BaseViewHolder holder, ArticleModel item) {
         holder.<TextView>getView(R.id.tv_title).setText(item.title);
         loadImage(holder.getView(R.id.iv_img), item.img);
     }

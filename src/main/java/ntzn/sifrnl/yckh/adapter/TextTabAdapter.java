@@ -3,14 +3,15 @@ package ntzn.sifrnl.yckh.adapter;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import e.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import xinbom.kouyu.ixue22xi.R;
 
 /** 文字标签，选中的一项标出 */
-public class TextTabAdapter extends a<String, a.Holder> {
+public class TextTabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private int selectedPosition;
 
     public TextTabAdapter(List<String> data) {
@@ -23,7 +24,7 @@ public class TextTabAdapter extends a<String, a.Holder> {
     }
 
     @Override
-    protected void convert(a.Holder holder, String item) {
+    protected void convert(BaseViewHolder holder, String item) {
         TextView tab = holder.getView(R.id.tv_tab);
         tab.setText(item);
         boolean selected = holder.getAdapterPosition() == selectedPosition;

@@ -2,7 +2,8 @@ package ntzn.sifrnl.yckh.adapter;
 
 import android.widget.TextView;
 
-import e.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import ntzn.sifrnl.yckh.entity.VideoModel;
 import xinbom.kouyu.ixue22xi.R;
 
 /** 视频列表：图片、标题和播放量 */
-public class VideoListAdapter extends a<VideoModel, a.Holder> {
+public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoListAdapter(List<VideoModel> data) {
         this(R.layout.item_video_list, data);
     }
@@ -21,7 +22,7 @@ public class VideoListAdapter extends a<VideoModel, a.Holder> {
     }
 
     @Override
-    protected void convert(a.Holder holder, VideoModel item) {
+    protected void convert(BaseViewHolder holder, VideoModel item) {
         holder.<TextView>getView(R.id.tv_title).setText(item.title);
         holder.<TextView>getView(R.id.tv_time).setText(item.time);
         ArticleAdapter.loadImage(holder.getView(R.id.iv_img), item.img);

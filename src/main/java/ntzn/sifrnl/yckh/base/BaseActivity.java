@@ -47,11 +47,11 @@ public abstract class BaseActivity extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        q();
+        doOnBackPressed();
     }
 
     /** Back press; screens override it to handle back themselves. */
-    protected void q() {
+    protected void doOnBackPressed() {
         super.onBackPressed();
     }
 }

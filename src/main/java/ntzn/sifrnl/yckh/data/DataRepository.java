@@ -1,7 +1,7 @@
 package ntzn.sifrnl.yckh.data;
 
-import e.c.b.f_2;
-import e.c.b.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class DataRepository {
 
     public static synchronized List<DataModel> getStoryData() {
         if (stories == null) {
-            stories = readList("story.json", new a<ArrayList<DataModel>>() {
+            stories = readList("story.json", new TypeToken<ArrayList<DataModel>>() {
             }.getType());
         }
         return stories;
@@ -96,7 +96,7 @@ public class DataRepository {
     private static synchronized List<WordModel> readWords(String fileName) {
         List<WordModel> list = wordLists.get(fileName);
         if (list == null) {
-            list = readList(fileName, new a<ArrayList<WordModel>>() {
+            list = readList(fileName, new TypeToken<ArrayList<WordModel>>() {
             }.getType());
             wordLists.put(fileName, list);
         }
@@ -104,7 +104,7 @@ public class DataRepository {
     }
 
     private static <T> List<T> readList(String fileName, Type type) {
-        return new f_2().i(AssetJsonLoader.readText(App.getContext(), fileName), type);
+        return new Gson().fromJson(AssetJsonLoader.readText(App.getContext(), fileName), type);
     }
 
     /** Each entry: a 《title》 line, an author line (dates in （…） dropped), then the poem. */

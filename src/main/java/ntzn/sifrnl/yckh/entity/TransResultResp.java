@@ -1,6 +1,6 @@
 package ntzn.sifrnl.yckh.entity;
 
-import g.y.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class TransResultResp {
      * Stores the given list as is, without copying it.
      */
     public final void setTrans_result(List<TransResult> trans_result) {
-        j_2.e(trans_result, "<set-?>");
+        Intrinsics.checkNotNullParameter(trans_result, "<set-?>");
         this.trans_result = trans_result;
     }
 }

@@ -1,7 +1,7 @@
 package ntzn.sifrnl.yckh.entity;
 
-import e.c.b.f_2;
-import e.c.b.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ public class Video1Model {
     public static List<Video1Model> arrayJson(String json) {
         // An anonymous subclass keeps its generic argument ArrayList<Video1Model> at runtime,
         // which a plain class literal would lose.
-        Type listType = new a<ArrayList<Video1Model>>() {
+        Type listType = new TypeToken<ArrayList<Video1Model>>() {
         }.getType();
-        List<Video1Model> list = new f_2().i(json, listType);
+        List<Video1Model> list = new Gson().fromJson(json, listType);
         return list;
     }
 

@@ -1,7 +1,7 @@
 package ntzn.sifrnl.yckh.entity;
 
-import g.y.d.g_2;
-import g.y.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,9 +16,9 @@ public final class ZuopinEntity implements Serializable {
     }
 
     public ZuopinEntity(String parentId, String title, String content) {
-        j_2.e(parentId, "parentId");
-        j_2.e(title, "title");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(parentId, "parentId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.parentId = parentId;
         this.title = title;
         this.content = content;
@@ -28,7 +28,7 @@ public final class ZuopinEntity implements Serializable {
      * Bit 1 replaces parentId, bit 2 title and bit 4 content with an empty string. For example, i
      * = 5 keeps only title. The last argument is never read.
      */
-    public ZuopinEntity(String parentId, String title, String content, int i, g_2 marker) {
+    public ZuopinEntity(String parentId, String title, String content, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : parentId, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : content);
     }
 
@@ -45,17 +45,17 @@ public final class ZuopinEntity implements Serializable {
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setParentId(String parentId) {
-        j_2.e(parentId, "<set-?>");
+        Intrinsics.checkNotNullParameter(parentId, "<set-?>");
         this.parentId = parentId;
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

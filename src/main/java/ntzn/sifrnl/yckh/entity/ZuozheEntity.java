@@ -1,7 +1,7 @@
 package ntzn.sifrnl.yckh.entity;
 
-import g.y.d.g_2;
-import g.y.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -18,11 +18,11 @@ public final class ZuozheEntity implements Serializable {
     }
 
     public ZuozheEntity(String zuozhe, String image, String chaodai, String content, String sysId) {
-        j_2.e(zuozhe, "zuozhe");
-        j_2.e(image, "image");
-        j_2.e(chaodai, "chaodai");
-        j_2.e(content, "content");
-        j_2.e(sysId, "sysId");
+        Intrinsics.checkNotNullParameter(zuozhe, "zuozhe");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(chaodai, "chaodai");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sysId, "sysId");
         this.zuozhe = zuozhe;
         this.image = image;
         this.chaodai = chaodai;
@@ -35,7 +35,7 @@ public final class ZuozheEntity implements Serializable {
      * content, 16 sysId. For example, i = 6 keeps zuozhe, content and sysId. The last argument is
      * never read.
      */
-    public ZuozheEntity(String zuozhe, String image, String chaodai, String content, String sysId, int i, g_2 marker) {
+    public ZuozheEntity(String zuozhe, String image, String chaodai, String content, String sysId, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : zuozhe, (i & 2) != 0 ? "" : image, (i & 4) != 0 ? "" : chaodai,
                 (i & 8) != 0 ? "" : content, (i & 16) != 0 ? "" : sysId);
     }
@@ -61,27 +61,27 @@ public final class ZuozheEntity implements Serializable {
     }
 
     public final void setChaodai(String chaodai) {
-        j_2.e(chaodai, "<set-?>");
+        Intrinsics.checkNotNullParameter(chaodai, "<set-?>");
         this.chaodai = chaodai;
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setSysId(String sysId) {
-        j_2.e(sysId, "<set-?>");
+        Intrinsics.checkNotNullParameter(sysId, "<set-?>");
         this.sysId = sysId;
     }
 
     public final void setZuozhe(String zuozhe) {
-        j_2.e(zuozhe, "<set-?>");
+        Intrinsics.checkNotNullParameter(zuozhe, "<set-?>");
         this.zuozhe = zuozhe;
     }
 }

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -59,7 +61,7 @@ public class ArticleFragment extends AdFragment {
         loader.execute(() -> loadArticles(index));
     }
 
-    private void onTabItemClick(e.b.a.a.a.a baseQuickAdapter, View view, int position) {
+    private void onTabItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         tabAdapter.setSelectedPosition(position);
         loadArticlesInBackground(position);
     }
@@ -67,8 +69,8 @@ public class ArticleFragment extends AdFragment {
     /**
      * Only records the article and asks for an ad; openSelectedArticle opens it later.
      */
-    private void onArticleItemClick(e.b.a.a.a.a baseQuickAdapter, View view, int position) {
-        selectedArticle = articleAdapter.S(position);
+    private void onArticleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        selectedArticle = articleAdapter.getItem(position);
         requestAd();
     }
 
@@ -95,7 +97,7 @@ public class ArticleFragment extends AdFragment {
         checkList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         tabAdapter = new TextTabAdapter(Arrays.asList(titles));
         checkList.setAdapter(tabAdapter);
-        tabAdapter.k0((adapter, view, position) -> onTabItemClick(adapter, view, position));
+        tabAdapter.setOnItemClickListener((adapter, view, position) -> onTabItemClick(adapter, view, position));
 
         // 列表
         rv.setLayoutManager(new GridLayoutManager(context, 3));
@@ -104,13 +106,13 @@ public class ArticleFragment extends AdFragment {
         // Starts with the full list; the tab 0 slice replaces it once the first load finishes.
         articleAdapter = new ArticleAdapter(ArticleModel.getData1());
         rv.setAdapter(articleAdapter);
-        articleAdapter.k0((adapter, view, position) -> onArticleItemClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleItemClick(adapter, view, position));
 
         loadArticlesInBackground(currentIndex);
     }
 
     private void refreshArticleList() {
-        articleAdapter.f0(articles);
+        articleAdapter.setList(articles);
     }
 
     /**

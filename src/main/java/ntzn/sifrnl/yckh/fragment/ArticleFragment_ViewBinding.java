@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,10 +18,10 @@ public class ArticleFragment_ViewBinding implements Unbinder{
 	 * in this package.
 	 */
 	public ArticleFragment_ViewBinding(final ArticleFragment t, View source) {
-		t.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-		t.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-		t.checkList = c_2.c(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
-		t.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+		t.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+		t.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+		t.checkList = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
+		t.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
 	}
 
 	@Override

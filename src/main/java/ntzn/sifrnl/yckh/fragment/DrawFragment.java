@@ -11,9 +11,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.l;
-import com.quexin.pickmedialib.m;
-import com.quexin.pickmedialib.n;
+import com.quexin.pickmedialib.PickerMediaContract;
+import com.quexin.pickmedialib.PickerMediaParameter;
+import com.quexin.pickmedialib.PickerMediaResult;
 
 import ntzn.sifrnl.yckh.activity.DrawChildActivity;
 import ntzn.sifrnl.yckh.ad.AdFragment;
@@ -28,7 +28,7 @@ public class DrawFragment extends AdFragment {
   @BindView(R.id.topBar)
   QMUITopBarLayout topBar;
 
-  private ActivityResultLauncher<m> launcher;//启动图片选择器
+  private ActivityResultLauncher<PickerMediaParameter> launcher;//启动图片选择器
   /**
    * -1 means no button is pending.
    */
@@ -39,19 +39,19 @@ public class DrawFragment extends AdFragment {
    */
   private void launchPicker() {
     if (selectedViewId != -1 && selectedViewId == R.id.qib1) {
-      m request = new m();
-      request.t();
-      request.v(1);
+      PickerMediaParameter request = new PickerMediaParameter();
+      request.picture();
+      request.max(1);
       launcher.launch(request);
     }
   }
 
-  private void onPickResult(n result) {
+  private void onPickResult(PickerMediaResult result) {
     // Reset whatever the result, so a cancelled pick does not reopen the picker on return.
     selectedViewId = -1;
-    if (result.c()) {
+    if (result.isPicked()) {
       Intent intent = new Intent(getActivity(), DrawChildActivity.class);
-      intent.putExtra("path", result.b().get(0).q());
+      intent.putExtra("path", result.getResultData().get(0).getPath());
       startActivity(intent);
     }
   }
@@ -79,7 +79,7 @@ public class DrawFragment extends AdFragment {
     // Registered in onAttach because activity result callers must be registered before the
     // fragment is created.
     launcher =
-        registerForActivityResult(new l(), result -> onPickResult(result));
+        registerForActivityResult(new PickerMediaContract(), result -> onPickResult(result));
   }
 
   @OnClick({

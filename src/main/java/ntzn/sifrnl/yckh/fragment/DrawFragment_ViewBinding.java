@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,11 +16,11 @@ public class DrawFragment_ViewBinding implements Unbinder{
 	 * Writes the fields directly, so they must stay non-private and in this package.
 	 */
 	public DrawFragment_ViewBinding(final DrawFragment t, View source) {
-		t.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-		t.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+		t.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+		t.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
 		// Clicks on qib1 go to onClick, and launchPicker then checks the stored id against
 		// R.id.qib1.
-		c_2.b(source,   R.id.qib1, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
+		Utils.findRequiredView(source,   R.id.qib1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View p0) { t.onClick(p0); } });
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -69,24 +71,24 @@ public class HomeFragment extends AdFragment {
         rcf.set3DItem(true);
         rcf.setGreyItem(true);
         rcf.applyItemStyle();
-        coverAdapter.k0((adapter, view, position) -> onCoverItemClick(adapter, view, position));
+        coverAdapter.setOnItemClickListener((adapter, view, position) -> onCoverItemClick(adapter, view, position));
 
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         articleAdapter = new ArticleAdapter(ArticleModel.getData1());
         rv.setAdapter(articleAdapter);
-        articleAdapter.k0((adapter, view, position) -> onArticleClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleClick(adapter, view, position));
     }
 
     /**
      * Records the article; opening it waits for handleNavigation.
      */
-    private void onArticleClick(e.b.a.a.a.a baseQuickAdapter, View view, int position) {
-        selectedArticle = articleAdapter.S(position);
+    private void onArticleClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        selectedArticle = articleAdapter.getItem(position);
         requestAd();
     }
 
-    private void onCoverItemClick(e.b.a.a.a.a baseQuickAdapter, View view, int position) {
-        selectedArticle = coverAdapter.S(position);
+    private void onCoverItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        selectedArticle = coverAdapter.getItem(position);
         requestAd();
     }
 

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -20,16 +20,16 @@ public class HomeFragment_ViewBinding implements Unbinder{
 	 * Writes the fields directly, so they must stay non-private and in this package.
 	 */
 	public HomeFragment_ViewBinding(final HomeFragment t, View source) {
-		t.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-		t.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-		t.rcf = c_2.c(source, R.id.rcf, "field 'rcf'", RecyclerCoverFlow.class);
-		t.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+		t.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+		t.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+		t.rcf = Utils.findRequiredViewAsType(source, R.id.rcf, "field 'rcf'", RecyclerCoverFlow.class);
+		t.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
 		// All four buttons share onClick. Each id here needs a case in handleNavigation, or its
 		// click only clears the pending state.
-		c_2.b(source,   R.id.qib1, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
-		c_2.b(source,   R.id.qib2, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
-		c_2.b(source,   R.id.qib3, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
-		c_2.b(source,   R.id.qib4, "method 'onClick'").setOnClickListener(new b() { @Override public void a(View p0) { t.onClick(p0); } });
+		Utils.findRequiredView(source,   R.id.qib1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View p0) { t.onClick(p0); } });
+		Utils.findRequiredView(source,   R.id.qib2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View p0) { t.onClick(p0); } });
+		Utils.findRequiredView(source,   R.id.qib3, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View p0) { t.onClick(p0); } });
+		Utils.findRequiredView(source,   R.id.qib4, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View p0) { t.onClick(p0); } });
 	}
 
 	@Override

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import e.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ntzn.sifrnl.yckh.activity.ArticleDetailActivity;
 import ntzn.sifrnl.yckh.ad.AdFragment;
@@ -35,11 +36,11 @@ public class ShareFragment3 extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ArticleAdapter(ArticleModel.getData1());
         list1.setAdapter(adapter);
-        adapter.k0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(e.b.a.a.a.a<?, ?> quickAdapter, View v, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View v, int position) {
                 // Held until the ad closes. A second tap before then replaces the first choice.
-                selectedArticle = (ArticleModel) adapter.S(position);
+                selectedArticle = (ArticleModel) adapter.getItem(position);
                 requestAd();
             }
         });

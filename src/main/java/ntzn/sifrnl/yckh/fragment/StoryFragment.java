@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import e.f.a.o.f_2;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class StoryFragment extends AdFragment {
     private int clickedId = -1;
 
     private void updateAdapter(List list) {
-        this.adapter.f0(list);
+        this.adapter.setList(list);
     }
 
     private void loadData() {
@@ -98,9 +98,9 @@ public class StoryFragment extends AdFragment {
         clickedId = -1;
     }
 
-    private void onItemClick(a quickAdapter, View v, int position) {
+    private void onItemClick(BaseQuickAdapter quickAdapter, View v, int position) {
         // Only remembered here. DetailActivity opens after the ad closes.
-        selectedData = adapter.S(position);
+        selectedData = adapter.getItem(position);
         requestAd();
     }
 
@@ -119,7 +119,7 @@ public class StoryFragment extends AdFragment {
         rv.addItemDecoration(new GridSpacingDecoration(3, f_2.a(context, 19), f_2.a(context, 12)));
         adapter = new StoryAdapter();
         rv.setAdapter(adapter);
-        adapter.k0((quickAdapter, v, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, v, position) -> {
             onItemClick(quickAdapter, v, position);
         });
         loadDataAsync();

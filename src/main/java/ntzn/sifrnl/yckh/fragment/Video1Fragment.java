@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import e.f.a.o.f_2;
 
 import java.util.List;
@@ -50,8 +50,8 @@ public class Video1Fragment extends AdFragment {
      * Reads from the adapter field, not the adapter1 argument. The player opens later from
      * onViewReady, and a later click replaces the pending one.
      */
-    private void onItemClick(a adapter1, View view, int i) {
-        selectedModel = adapter.S(i);
+    private void onItemClick(BaseQuickAdapter adapter1, View view, int i) {
+        selectedModel = adapter.getItem(i);
         requestAd();
     }
 
@@ -72,7 +72,7 @@ public class Video1Fragment extends AdFragment {
                 f_2.a(activity, 23), f_2.a(activity, 15)));
         adapter = new Video1Adapter(videos1);
         rv.setAdapter(adapter);
-        adapter.k0(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import e.b.a.a.a.a;
-import e.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import e.f.a.o.f_2;
 
 import ntzn.sifrnl.yckh.activity.SimplePlayer;
@@ -49,10 +49,10 @@ public class VideoFrament extends AdFragment {
         list1.setAdapter(listAdapter1);
         // Each listener reads from its own adapter field rather than the callback's adapter
         // argument. Playback waits for onViewReady.
-        listAdapter1.k0(new d_2() {
+        listAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                pendingVideo = listAdapter1.S(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                pendingVideo = listAdapter1.getItem(position);
                 requestAd();
             }
         });
@@ -60,10 +60,10 @@ public class VideoFrament extends AdFragment {
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         listAdapter2 = new VideoListAdapter(VideoModel.getVideos4());
         list2.setAdapter(listAdapter2);
-        listAdapter2.k0(new d_2() {
+        listAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                pendingVideo = listAdapter2.S(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                pendingVideo = listAdapter2.getItem(position);
                 requestAd();
             }
         });
@@ -74,10 +74,10 @@ public class VideoFrament extends AdFragment {
                 f_2.a(getContext(), 12), f_2.a(getContext(), 8)));
         gridAdapter = new VideoGridAdapter(VideoModel.getVideos1());
         list3.setAdapter(gridAdapter);
-        gridAdapter.k0(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                pendingVideo = gridAdapter.S(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                pendingVideo = gridAdapter.getItem(position);
                 requestAd();
             }
         });

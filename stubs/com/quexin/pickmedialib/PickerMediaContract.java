@@ -10,10 +10,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the media picker's contract (shrunk name): the system picker, from request m to result n. */
-public class l extends ActivityResultContract<m, n> {
+/** Stand-in for the media picker's contract: the system picker, from a PickerMediaParameter to a PickerMediaResult. */
+public class PickerMediaContract extends ActivityResultContract<PickerMediaParameter, PickerMediaResult> {
     @Override
-    public Intent createIntent(Context context, m input) {
+    public Intent createIntent(Context context, PickerMediaParameter input) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType(input.imagesOnly ? "image/*" : "*/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -22,7 +22,7 @@ public class l extends ActivityResultContract<m, n> {
     }
 
     @Override
-    public n parseResult(int resultCode, Intent intent) {
+    public PickerMediaResult parseResult(int resultCode, Intent intent) {
         List<MediaModel> items = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && intent != null) {
             ClipData clip = intent.getClipData();
@@ -34,6 +34,6 @@ public class l extends ActivityResultContract<m, n> {
                 items.add(new MediaModel(intent.getData().toString()));
             }
         }
-        return new n(items);
+        return new PickerMediaResult(items);
     }
 }

@@ -1,16 +1,16 @@
 package com.xiao.nicevideoplayer;
 
-/** Stand-in for NiceVideoPlayer's manager (shrunk name): a() is the one manager, b() releases the current player. */
-public final class f_2 {
-    private static f_2 instance;
+/** Stand-in for NiceVideoPlayer's manager: instance() is the one manager, releaseNiceVideoPlayer() releases the current player. */
+public final class NiceVideoPlayerManager {
+    private static NiceVideoPlayerManager instance;
     private NiceVideoPlayer current;
 
-    private f_2() {
+    private NiceVideoPlayerManager() {
     }
 
-    public static synchronized f_2 a() {
+    public static synchronized NiceVideoPlayerManager instance() {
         if (instance == null) {
-            instance = new f_2();
+            instance = new NiceVideoPlayerManager();
         }
         return instance;
     }
@@ -22,7 +22,7 @@ public final class f_2 {
         current = player;
     }
 
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
             current.release();
             current = null;

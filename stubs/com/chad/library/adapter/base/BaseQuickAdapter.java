@@ -1,48 +1,48 @@
-package e.b.a.a.a;
+package com.chad.library.adapter.base;
 
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the quick adapter (shrunk name): a RecyclerView adapter over a list of T with one
- * item layout. f0 replaces the items, k0 sets the item-click listener, S returns an item;
- * subclasses bind an item in convert.
+ * Stand-in for the quick adapter (its library is not served): a RecyclerView adapter over a list
+ * of T with one item layout. setList replaces the items, setOnItemClickListener sets the
+ * item-click listener, getItem returns an item; subclasses bind an item in convert.
  */
-public abstract class a<T, VH extends a.Holder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data;
-    private d_2 listener;
+    private OnItemClickListener listener;
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<>() : data;
     }
 
-    public a(int layoutResId) {
+    public BaseQuickAdapter(int layoutResId) {
         this(layoutResId, null);
     }
 
     protected abstract void convert(VH holder, T item);
 
-    public void f0(List<T> list) {
+    public void setList(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
 
-    public void k0(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
-    public T S(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
@@ -55,11 +55,11 @@ public abstract class a<T, VH extends a.Holder> extends RecyclerView.Adapter<VH>
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        final VH holder = (VH) new Holder(view);
+        final VH holder = (VH) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (listener != null && position != RecyclerView.NO_POSITION) {
-                listener.c(this, v, position);
+                listener.onItemClick(this, v, position);
             }
         });
         return holder;
@@ -68,24 +68,5 @@ public abstract class a<T, VH extends a.Holder> extends RecyclerView.Adapter<VH>
     @Override
     public void onBindViewHolder(VH holder, int position) {
         convert(holder, data.get(position));
-    }
-
-    /** Holds an item view and finds its children by id once. */
-    public static class Holder extends RecyclerView.ViewHolder {
-        private final SparseArray<View> views = new SparseArray<>();
-
-        public Holder(View itemView) {
-            super(itemView);
-        }
-
-        @SuppressWarnings("unchecked")
-        public <V extends View> V getView(int id) {
-            View view = views.get(id);
-            if (view == null) {
-                view = itemView.findViewById(id);
-                views.put(id, view);
-            }
-            return (V) view;
-        }
     }
 }
