@@ -63,7 +63,7 @@ public final class ShiciActivity extends AdBaseActivity {
 
     @Override
     protected void onAdClosed() {
-        ((QMUITopBarLayout) findCachedView(ResIds.topBar)).post(new Runnable() {
+        findCachedView(ResIds.topBar).post(new Runnable() {
             @Override
             public final void run() {
 
@@ -71,23 +71,19 @@ public final class ShiciActivity extends AdBaseActivity {
                 // over a list type. listType 0 (search) opens the list of poems whose title holds
                 // the search text.
                 if (pendingWyw != null) {
-                    ShiciActivity activity = ShiciActivity.this;
-                    AnkoInternals.internalStartActivity(activity, WywDetailActivity.class, new Pair[]{TuplesKt.to("entity", pendingWyw)});
+                    AnkoInternals.internalStartActivity(ShiciActivity.this, WywDetailActivity.class, new Pair[]{TuplesKt.to("entity", pendingWyw)});
                 } else if (pendingGushi != null) {
-                    ShiciActivity activity = ShiciActivity.this;
-                    AnkoInternals.internalStartActivity(activity, GushiDetailActivity.class, new Pair[]{TuplesKt.to("entity", pendingGushi)});
+                    AnkoInternals.internalStartActivity(ShiciActivity.this, GushiDetailActivity.class, new Pair[]{TuplesKt.to("entity", pendingGushi)});
                 } else if (listType != -1) {
                     switch (listType) {
                         case 0:
                             AnkoInternals.internalStartActivity(ShiciActivity.this, GushiListActivity.class, new Pair[]{TuplesKt.to("search", searchText)});
                             break;
                         case 1:
-                            ShiciActivity activity1 = ShiciActivity.this;
-                            AnkoInternals.internalStartActivity(activity1, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "唐诗三百")});
+                            AnkoInternals.internalStartActivity(ShiciActivity.this, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "唐诗三百")});
                             break;
                         case 2:
-                            ShiciActivity activity2 = ShiciActivity.this;
-                            AnkoInternals.internalStartActivity(activity2, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "宋词三百")});
+                            AnkoInternals.internalStartActivity(ShiciActivity.this, GushiListActivity.class, new Pair[]{TuplesKt.to("type", "宋词三百")});
                             break;
                     }
                 }
@@ -126,9 +122,9 @@ public final class ShiciActivity extends AdBaseActivity {
         });
         ((EditText) this.findCachedView(ResIds.searchInput)).setOnKeyListener(new View.OnKeyListener() {
             public final boolean onKey(View view, int keyCode, KeyEvent event) {
-                // 66 is KEYCODE_ENTER and 0 is ACTION_DOWN, so only the Enter press acts and its
-                // key-up is ignored. Returning false lets the EditText still handle the key.
-                if (keyCode != 66 || event.getAction() != 0) {
+                // Only the Enter press acts and its key-up is ignored. Returning false lets the
+                // EditText still handle the key.
+                if (keyCode != KeyEvent.KEYCODE_ENTER || event.getAction() != KeyEvent.ACTION_DOWN) {
                     return false;
                 } else {
                     ShiciActivity.this.searchText = ((EditText) ShiciActivity.this.findCachedView(ResIds.searchInput)).getText().toString();
@@ -206,10 +202,7 @@ public final class ShiciActivity extends AdBaseActivity {
         tangAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
-                // The cast assumes TangPoemAdapter items are GushiEntity. Otherwise this throws
-                // ClassCastException on click.
-                Object item = ShiciActivity.this.tangAdapter.getItem(position);
-                ShiciActivity.this.pendingGushi = (GushiEntity) item;
+                ShiciActivity.this.pendingGushi = ShiciActivity.this.tangAdapter.getItem(position);
                 ShiciActivity.this.dispatchSelection();
             }
         });

@@ -57,8 +57,7 @@ public class WordActivity extends AdBaseActivity {
             if(playing) {
                WordActivity.releaseActivityPlayer(WordActivity.this);
             } else {
-               Object item = wordAdapter.getItem(position);
-               WordActivity.startPlayback(WordActivity.this, ((WordModel)item).audio);
+               WordActivity.startPlayback(WordActivity.this, wordAdapter.getItem(position).audio);
             }
 
          }
@@ -192,9 +191,8 @@ public class WordActivity extends AdBaseActivity {
          this.viewCache = new HashMap();
       }
 
-      View cached = (View)this.viewCache.get(Integer.valueOf(id));
-      View view = cached;
-      if(cached == null) {
+      View view = (View)this.viewCache.get(Integer.valueOf(id));
+      if(view == null) {
          view = this.findViewById(id);
          this.viewCache.put(Integer.valueOf(id), view);
       }

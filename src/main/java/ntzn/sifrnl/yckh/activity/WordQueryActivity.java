@@ -54,7 +54,7 @@ public final class WordQueryActivity extends AdBaseActivity {
       if(empty) {
          TextView view = (TextView)this.findViewCached(ResIds.wordView);
          // 4 is View.INVISIBLE, so the heading keeps its space in the layout.
-         view.setVisibility(4);
+         view.setVisibility(View.INVISIBLE);
          view = (TextView)this.findViewCached(ResIds.htmlView);
          view.setText("");
       } else {
@@ -127,7 +127,7 @@ public final class WordQueryActivity extends AdBaseActivity {
                WordQueryActivity.this.runOnUiThread(new Runnable() {
                   public final void run() {
                      WordQueryActivity.dismissLoading(WordQueryActivity.this);
-                     Toast.makeText(WordQueryActivity.getContext(WordQueryActivity.this), "查询失败，请重试！", 0).show();
+                     Toast.makeText(WordQueryActivity.getContext(WordQueryActivity.this), "查询失败，请重试！", Toast.LENGTH_SHORT).show();
                   }
                });
             }
@@ -140,7 +140,7 @@ public final class WordQueryActivity extends AdBaseActivity {
       this.hideLoading();
       TextView view = (TextView)this.findViewCached(ResIds.wordView);
       // 0 is View.VISIBLE.
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       view = (TextView)this.findViewCached(ResIds.wordView);
       view.setText(this.wordText);
       view = (TextView)this.findViewCached(ResIds.htmlView);
@@ -163,8 +163,8 @@ public final class WordQueryActivity extends AdBaseActivity {
       ((EditText)this.findViewCached(ResIds.queryInput)).setOnKeyListener(new View.OnKeyListener() {
          public final boolean onKey(View view, int keyCode, KeyEvent event) {
             // Enter key pressed down starts the search.
-            if(keyCode == 66) {
-               if(event.getAction() == 0) {
+            if(keyCode == KeyEvent.KEYCODE_ENTER) {
+               if(event.getAction() == KeyEvent.ACTION_DOWN) {
                   WordQueryActivity.triggerSearch(WordQueryActivity.this);
                }
             }
@@ -189,9 +189,8 @@ public final class WordQueryActivity extends AdBaseActivity {
          this.viewCache = new HashMap();
       }
 
-      View cached = (View)this.viewCache.get(Integer.valueOf(id));
-      View view = cached;
-      if(cached == null) {
+      View view = (View)this.viewCache.get(Integer.valueOf(id));
+      if(view == null) {
          view = this.findViewById(id);
          this.viewCache.put(Integer.valueOf(id), view);
       }

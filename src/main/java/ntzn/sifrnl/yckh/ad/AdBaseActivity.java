@@ -80,7 +80,7 @@ public abstract class AdBaseActivity extends BaseActivity {
    }
 
    public void showToast(String msg) {
-      Toast.makeText(this.context, msg, 0).show();
+      Toast.makeText(this.context, msg, Toast.LENGTH_SHORT).show();
    }
 
    @Override

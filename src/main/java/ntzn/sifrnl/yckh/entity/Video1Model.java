@@ -32,8 +32,7 @@ public class Video1Model {
         // which a plain class literal would lose.
         Type listType = new TypeToken<ArrayList<Video1Model>>() {
         }.getType();
-        List<Video1Model> list = new Gson().fromJson(json, listType);
-        return list;
+        return new Gson().fromJson(json, listType);
     }
 
     public static List<Video1Model> getVideos() {

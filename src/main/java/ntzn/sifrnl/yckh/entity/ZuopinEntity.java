@@ -25,11 +25,11 @@ public final class ZuopinEntity implements Serializable {
     }
 
     /**
-     * Bit 1 replaces parentId, bit 2 title and bit 4 content with an empty string. For example, i
-     * = 5 keeps only title. The last argument is never read.
+     * Bit 1 replaces parentId, bit 2 title and bit 4 content with an empty string. For example,
+     * mask = 5 keeps only title. The last argument is never read.
      */
-    public ZuopinEntity(String parentId, String title, String content, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? "" : parentId, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : content);
+    public ZuopinEntity(String parentId, String title, String content, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : parentId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : content);
     }
 
     public final String getContent() {

@@ -32,12 +32,12 @@ public final class ZuozheEntity implements Serializable {
 
     /**
      * Each set bit replaces one argument with an empty string: 1 zuozhe, 2 image, 4 chaodai, 8
-     * content, 16 sysId. For example, i = 6 keeps zuozhe, content and sysId. The last argument is
+     * content, 16 sysId. For example, mask = 6 keeps zuozhe, content and sysId. The last argument is
      * never read.
      */
-    public ZuozheEntity(String zuozhe, String image, String chaodai, String content, String sysId, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? "" : zuozhe, (i & 2) != 0 ? "" : image, (i & 4) != 0 ? "" : chaodai,
-                (i & 8) != 0 ? "" : content, (i & 16) != 0 ? "" : sysId);
+    public ZuozheEntity(String zuozhe, String image, String chaodai, String content, String sysId, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : zuozhe, (mask & 2) != 0 ? "" : image, (mask & 4) != 0 ? "" : chaodai,
+                (mask & 8) != 0 ? "" : content, (mask & 16) != 0 ? "" : sysId);
     }
 
     public final String getChaodai() {

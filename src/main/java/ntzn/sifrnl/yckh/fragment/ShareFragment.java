@@ -42,7 +42,7 @@ public class ShareFragment extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View v, int position) {
                 // Kept in a field because the article opens later, from onAdClosed, not in this
                 // callback.
-                selectedArticle = (ArticleModel) adapter.getItem(position);
+                selectedArticle = adapter.getItem(position);
                 requestAd();
             }
         });

@@ -40,7 +40,7 @@ public class ShareFragment4 extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View v, int position) {
                 // Held until the ad closes. A second tap before then replaces the first choice.
-                selectedArticle = (ArticleModel) adapter.getItem(position);
+                selectedArticle = adapter.getItem(position);
                 requestAd();
             }
         });

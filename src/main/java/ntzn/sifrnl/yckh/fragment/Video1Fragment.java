@@ -1,5 +1,6 @@
 package ntzn.sifrnl.yckh.fragment;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -47,11 +48,11 @@ public class Video1Fragment extends AdFragment {
     }
 
     /**
-     * Reads from the adapter field, not the adapter1 argument. The player opens later from
+     * Reads from the adapter field, not the quickAdapter argument. The player opens later from
      * onViewReady, and a later click replaces the pending one.
      */
-    private void onItemClick(BaseQuickAdapter adapter1, View view, int i) {
-        selectedModel = adapter.getItem(i);
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+        selectedModel = adapter.getItem(position);
         requestAd();
     }
 
@@ -63,14 +64,14 @@ public class Video1Fragment extends AdFragment {
     @Override
     protected void initView() {
         setAdContainer(flFeed);
-        topBar.s("英语儿歌").setTextColor(0xff000000);
-        List<Video1Model> videos1 = AssetJsonLoader.load(activity, "英语儿歌.json");
+        topBar.s("英语儿歌").setTextColor(Color.BLACK);
+        List<Video1Model> videos = AssetJsonLoader.load(activity, "英语儿歌.json");
 
         // The layout manager and the decoration both use 3 columns, so change them together.
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         rv.addItemDecoration(new GridSpacingDecoration(3,
                 f_2.a(activity, 23), f_2.a(activity, 15)));
-        adapter = new Video1Adapter(videos1);
+        adapter = new Video1Adapter(videos);
         rv.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onItemClick);
     }
