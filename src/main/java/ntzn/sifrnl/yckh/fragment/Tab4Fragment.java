@@ -7,8 +7,6 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import java.util.ArrayList;
-
 import ntzn.sifrnl.yckh.activity.ToolActivity;
 import ntzn.sifrnl.yckh.activity.WordQueryActivity;
 import ntzn.sifrnl.yckh.ad.AdFragment;
@@ -26,7 +24,6 @@ public class Tab4Fragment extends AdFragment {
     private int pendingTarget;
 
     public Tab4Fragment() {
-        new ArrayList<>();
         pendingTarget = -1;
     }
 
