@@ -10,13 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.time.Duration;
 import java.util.List;
@@ -54,8 +55,8 @@ public class ArticleTest {
     private static void assertArticle(Intent intent, ArticleModel expected, String line) {
         assertEquals(expected.filePath, ((ArticleModel) intent.getSerializableExtra("article")).filePath);
         ArticleDetailActivity page = AppFlow.open(ArticleDetailActivity.class, intent).get();
-        ViewGroup bar = page.findViewById(R.id.topBar);
-        assertEquals(expected.title, ((TextView) bar.getChildAt(0)).getText().toString());
+        QMUITopBarLayout bar = page.findViewById(R.id.topBar);
+        assertEquals(expected.title, bar.getTitleView().getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.tv_content)).getText().toString().contains(line));
     }
 

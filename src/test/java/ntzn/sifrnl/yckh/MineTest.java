@@ -59,10 +59,10 @@ public class MineTest {
     /** Taps the latest dialog's button and returns the dialog's message. */
     private static String answerDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup root = (ViewGroup) dialog.findViewById(android.R.id.content);
-        ViewGroup box = (ViewGroup) root.getChildAt(0);
-        String message = ((TextView) box.getChildAt(0)).getText().toString();
-        ((ViewGroup) box.getChildAt(1)).getChildAt(0).performClick();
+        ViewGroup content = dialog.findViewById(R.id.qmui_dialog_content_id);
+        String message = ((TextView) content.getChildAt(0)).getText().toString();
+        ViewGroup actions = dialog.findViewById(R.id.qmui_dialog_operator_layout_id);
+        actions.getChildAt(actions.getChildCount() - 1).performClick();
         AppFlow.idle();
         assertFalse(dialog.isShowing());
         return message;

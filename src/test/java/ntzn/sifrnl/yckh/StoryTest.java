@@ -5,11 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import ntzn.sifrnl.yckh.activity.DetailActivity;
 import ntzn.sifrnl.yckh.activity.LauncherActivity;
@@ -46,7 +47,7 @@ public class StoryTest {
     /** Opens the story page the intent names; it shows the story's title and its text. */
     private static void assertStory(Intent intent, String title, String text) {
         Activity page = AppFlow.open(DetailActivity.class, intent).get();
-        assertEquals(title, ((TextView) ((ViewGroup) page.findViewById(R.id.topBar)).getChildAt(0)).getText().toString());
+        assertEquals(title, ((QMUITopBarLayout) page.findViewById(R.id.topBar)).getTitleView().getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.tv_content)).getText().toString().startsWith(text));
     }
 

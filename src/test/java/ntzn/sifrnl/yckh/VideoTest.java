@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class VideoTest {
         Intent play = playSong(0);
         SimplePlayer player = AppFlow.open(SimplePlayer.class, play).get();
         AppFlow.idle();
-        withText(player.findViewById(R.id.topbar), "Twinkle Twinkle Little Star");
+        assertEquals("Twinkle Twinkle Little Star", ((QMUITopBarLayout) player.findViewById(R.id.topbar)).getTitleView().getText().toString());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(created.get(0)).getState());
 
         NiceVideoPlayer video = player.findViewById(R.id.video_player);

@@ -35,8 +35,8 @@ public class DetailActivity extends BaseActivity {
     /** The title in the bar with back, an optional line under it (null hides it), and the text. */
     protected void show(String title, String subtitle, String content) {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.s(title);
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         TextView subtitleView = findViewById(R.id.tv_author);
         subtitleView.setText(subtitle);
         subtitleView.setVisibility(subtitle == null ? View.GONE : View.VISIBLE);

@@ -21,8 +21,8 @@ public class DrawChildActivity extends BaseActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.s("画板");
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle("画板");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         DrawBoardView board = findViewById(R.id.board);
         board.setImageURI(Uri.parse(getIntent().getStringExtra("path")));
         // A colour dialog the system recreated with this screen gets its listener back.

@@ -20,8 +20,8 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.s("意见反馈");
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle("意见反馈");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         EditText etDes = findViewById(R.id.et_des);
         findViewById(R.id.qib_submit).setOnClickListener(v -> {
             if (etDes.getText().toString().trim().isEmpty()) {

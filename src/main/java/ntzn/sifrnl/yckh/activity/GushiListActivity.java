@@ -30,8 +30,8 @@ public class GushiListActivity extends BaseActivity {
         String type = getIntent().getStringExtra("type");
         List<GushiEntity> poems = search != null ? DataRepository.searchPoems(search) : DataRepository.loadPoemsByType(type);
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.s(search != null ? "搜索：" + search : type);
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle(search != null ? "搜索：" + search : type);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         TangPoemAdapter adapter = new TangPoemAdapter();

@@ -25,8 +25,8 @@ public class MoreActivity extends AdBaseActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.s("更多");
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle("更多");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ArticleAdapter(ArticleModel.getData3());

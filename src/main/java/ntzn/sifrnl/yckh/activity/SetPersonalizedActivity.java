@@ -20,8 +20,8 @@ public class SetPersonalizedActivity extends BaseActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.s("个性化广告");
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle("个性化广告");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         CompoundButton personalized = findViewById(R.id.sw_personalized);
         personalized.setChecked(AdSettings.isPersonalizedAdEnabled());
         personalized.setOnCheckedChangeListener((button, checked) -> AdSettings.setPersonalizedAdEnabled(checked));

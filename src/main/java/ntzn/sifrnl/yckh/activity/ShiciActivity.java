@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.f.a.o.f_2;
-import e.f.a.o.h_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 
 import g.k;
 import g.o;
@@ -102,8 +102,8 @@ public final class ShiciActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) this.findCachedView(ResIds.topBar)).s("古诗词");
-        ((QMUITopBarLayout) this.findCachedView(ResIds.topBar)).h().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedView(ResIds.topBar)).setTitle("古诗词");
+        ((QMUITopBarLayout) this.findCachedView(ResIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ShiciActivity.this.finish();
             }
@@ -135,14 +135,14 @@ public final class ShiciActivity extends AdBaseActivity {
                         ShiciActivity.this.dispatchSelection();
                     }
 
-                    h_2.a((EditText) ShiciActivity.this.findCachedView(ResIds.searchInput));
+                    QMUIKeyboardHelper.hideKeyboard((EditText) ShiciActivity.this.findCachedView(ResIds.searchInput));
                     return false;
                 }
             }
         });
         this.songAdapter = new SongPoemAdapter();
         ((RecyclerView) this.findCachedView(ResIds.list)).setLayoutManager(new GridLayoutManager(activityContext, 4));
-        ((RecyclerView) this.findCachedView(ResIds.list)).addItemDecoration(new GridSpacingDecoration(4, f_2.a(context, 14), f_2.a(context, 13)));
+        ((RecyclerView) this.findCachedView(ResIds.list)).addItemDecoration(new GridSpacingDecoration(4, QMUIDisplayHelper.dp2px(context, 14), QMUIDisplayHelper.dp2px(context, 13)));
         RecyclerView list = (RecyclerView) this.findCachedView(ResIds.list);
         j_2.d(list, "list");
         SongPoemAdapter adapter = this.songAdapter;
@@ -177,7 +177,7 @@ public final class ShiciActivity extends AdBaseActivity {
         j_2.d(list1, "list1");
         // Two columns, matching the first argument of the decoration below.
         list1.setLayoutManager(new GridLayoutManager(context, 2));
-        ((RecyclerView) this.findCachedView(ResIds.list1)).addItemDecoration(new GridSpacingDecoration(2, f_2.a(context, 14), f_2.a(context, 36)));
+        ((RecyclerView) this.findCachedView(ResIds.list1)).addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(context, 14), QMUIDisplayHelper.dp2px(context, 36)));
         RecyclerView list1ForAdapter = (RecyclerView) findCachedView(ResIds.list1);
         j_2.d(list1ForAdapter, "list1");
         TangPoemAdapter tangAdapter = this.tangAdapter;

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.f.a.o.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -45,11 +45,11 @@ public class StoryActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.s("成语故事");
-        topBar.h().setOnClickListener(this::onBackClicked);
+        topBar.setTitle("成语故事");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
         // Span count 3 must equal the decoration's column count on the next line.
         rv.setLayoutManager(new GridLayoutManager(activityContext, 3));
-        rv.addItemDecoration(new GridSpacingDecoration(3, f_2.a(activityContext, 19), f_2.a(activityContext, 12)));
+        rv.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(activityContext, 19), QMUIDisplayHelper.dp2px(activityContext, 12)));
         adapter = new StoryAdapter();
         rv.setAdapter(adapter);
         adapter.k0((adapter, view, position) -> onItemClick(adapter, view, position));

@@ -46,8 +46,8 @@ public class ToolActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.s("单词学习");
-        topBar.h().setOnClickListener(this::onBackClicked);
+        topBar.setTitle("单词学习");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
     }
 
     @Override

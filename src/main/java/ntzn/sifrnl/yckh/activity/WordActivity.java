@@ -171,8 +171,8 @@ public class WordActivity extends AdBaseActivity {
 
    @Override
    protected void initViews() {
-      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).s(this.getTitleText());
-      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).h().setOnClickListener(new View.OnClickListener() {
+      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).setTitle(this.getTitleText());
+      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             WordActivity.this.finish();
          }

@@ -154,8 +154,8 @@ public final class WordQueryActivity extends AdBaseActivity {
 
    @Override
    protected void initViews() {
-      ((QMUITopBarLayout)this.findViewCached(ResIds.queryTopBar)).s("单词查询");
-      ((QMUITopBarLayout)this.findViewCached(ResIds.queryTopBar)).h().setOnClickListener(new View.OnClickListener() {
+      ((QMUITopBarLayout)this.findViewCached(ResIds.queryTopBar)).setTitle("单词查询");
+      ((QMUITopBarLayout)this.findViewCached(ResIds.queryTopBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             WordQueryActivity.this.finish();
          }

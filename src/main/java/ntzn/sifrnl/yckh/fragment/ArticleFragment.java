@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.f.a.o.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -89,7 +89,7 @@ public class ArticleFragment extends AdFragment {
     @Override
     protected void initView() {
         setAdContainer(flFeed);
-        topBar.s("英语绘本").setTextColor(Color.BLACK);
+        topBar.setTitle("英语绘本").setTextColor(Color.BLACK);
 
         // 标签
         checkList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -100,7 +100,7 @@ public class ArticleFragment extends AdFragment {
         // 列表
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The span count of 3 must match the GridLayoutManager above.
-        rv.addItemDecoration(new GridSpacingDecoration(3, f_2.a(context, 15), f_2.a(context, 13)));//item间距
+        rv.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 13)));//item间距
         // Starts with the full list; the tab 0 slice replaces it once the first load finishes.
         articleAdapter = new ArticleAdapter(ArticleModel.getData1());
         rv.setAdapter(articleAdapter);

@@ -64,7 +64,7 @@ public class DrawFragment extends AdFragment {
   @Override
   protected void initView() {
     setAdContainer(flFeed);
-    topBar.s("绘画板");
+    topBar.setTitle("绘画板");
   }
 
   @Override

@@ -59,7 +59,7 @@ public class HomeFragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.s("首页");
+        topBar.setTitle("首页");
         setAdContainer(flFeed);
 
         // The cover flow and the list both set selectedArticle, so either one opens the same

@@ -2,6 +2,7 @@ package ntzn.sifrnl.yckh.fragment;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.EditText;
@@ -14,10 +15,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import e.f.a.o.e_2;
-import e.f.a.o.n;
+import com.qmuiteam.qmui.util.QMUIDirection;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 import ntzn.sifrnl.yckh.activity.IcpActivity;
 import ntzn.sifrnl.yckh.activity.PrivacyActivity;
@@ -78,31 +79,31 @@ public class MineFragment extends AdFragment {
         hideAdvice(clAdvice);
         break;
       case R.id.qib_submit:
-        b.a dialogBuilder;
+        QMUIDialog.MessageDialogBuilder dialogBuilder;
         // Whitespace-only input counts as empty. The prompt then only closes the dialog and keeps
         // the text.
         if (etDes.getText().toString().trim().isEmpty()) {
-          dialogBuilder = new b.a(activity);
+          dialogBuilder = new QMUIDialog.MessageDialogBuilder(new ContextThemeWrapper(activity, R.style.QMUI_Compat));
           dialogBuilder
-              .z("请多写几个字呗~")
-              .c(
+              .setMessage("请多写几个字呗~")
+              .addAction(
                   "确定",
                   (dialog, index) -> {
                     dialog.dismiss();
                   });
 
         } else {
-          dialogBuilder = new b.a(activity);
+          dialogBuilder = new QMUIDialog.MessageDialogBuilder(new ContextThemeWrapper(activity, R.style.QMUI_Compat));
           dialogBuilder
-              .z("您的反馈已经提交，我们会尽快查看，谢谢您的反馈！")
-              .c(
+              .setMessage("您的反馈已经提交，我们会尽快查看，谢谢您的反馈！")
+              .addAction(
                   "确定",
                   (dialog, index) -> {
                     // On confirm the panel is hidden and the text cleared, the same as closing it.
                     resetAdviceAndDismiss(dialog, index);
                   });
         }
-        dialogBuilder.t();
+        dialogBuilder.show();
         break;
       case R.id.tv_icp:
         startActivity(new Intent(context, IcpActivity.class));
@@ -110,7 +111,7 @@ public class MineFragment extends AdFragment {
     }
   }
 
-  private void resetAdviceAndDismiss(b dialog, int index) {
+  private void resetAdviceAndDismiss(QMUIDialog dialog, int index) {
     hideAdvice(clAdvice);
     etDes.setText("");
     dialog.dismiss();
@@ -120,7 +121,7 @@ public class MineFragment extends AdFragment {
    * Runs for 500 ms; the panel becomes VISIBLE only when the animation ends.
    */
   private void showAdvice(View view) {
-    n.i(
+    QMUIViewHelper.slideIn(
         view,
         500,
         new Animation.AnimationListener() {
@@ -136,14 +137,14 @@ public class MineFragment extends AdFragment {
           public void onAnimationRepeat(Animation animation) {}
         },
         true,
-        e_2.BOTTOM_TO_TOP);
+        QMUIDirection.BOTTOM_TO_TOP);
   }
 
   /**
    * Runs for 200 ms, shorter than showing; nothing happens when it ends.
    */
   private void hideAdvice(View view) {
-    n.j(
+    QMUIViewHelper.slideOut(
         view,
         200,
         new Animation.AnimationListener() {
@@ -157,7 +158,7 @@ public class MineFragment extends AdFragment {
           public void onAnimationRepeat(Animation animation) {}
         },
         true,
-        e_2.TOP_TO_BOTTOM);
+        QMUIDirection.TOP_TO_BOTTOM);
   }
 
   @Override
@@ -167,7 +168,7 @@ public class MineFragment extends AdFragment {
 
   @Override
   protected void initView() {
-    topBar.s("我的").setTextColor(Color.BLACK);
+    topBar.setTitle("我的").setTextColor(Color.BLACK);
     showNoticeIcon();
   }
 

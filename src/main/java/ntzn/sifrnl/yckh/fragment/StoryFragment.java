@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import e.b.a.a.a.a;
-import e.f.a.o.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -112,11 +112,11 @@ public class StoryFragment extends AdFragment {
     @Override
     protected void initView() {
         setAdContainer(flFeed);
-        topBar.s("故事");
+        topBar.setTitle("故事");
         // Three columns. The spacing decoration is given the same span count of 3, and the two
         // must change together.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpacingDecoration(3, f_2.a(context, 19), f_2.a(context, 12)));
+        rv.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(context, 19), QMUIDisplayHelper.dp2px(context, 12)));
         adapter = new StoryAdapter();
         rv.setAdapter(adapter);
         adapter.k0((quickAdapter, v, position) -> {

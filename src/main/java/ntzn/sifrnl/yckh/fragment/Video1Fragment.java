@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import e.b.a.a.a.a;
-import e.f.a.o.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -63,13 +63,13 @@ public class Video1Fragment extends AdFragment {
     @Override
     protected void initView() {
         setAdContainer(flFeed);
-        topBar.s("英语儿歌").setTextColor(0xff000000);
+        topBar.setTitle("英语儿歌").setTextColor(0xff000000);
         List<Video1Model> videos1 = AssetJsonLoader.load(activity, "英语儿歌.json");
 
         // The layout manager and the decoration both use 3 columns, so change them together.
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         rv.addItemDecoration(new GridSpacingDecoration(3,
-                f_2.a(activity, 23), f_2.a(activity, 15)));
+                QMUIDisplayHelper.dp2px(activity, 23), QMUIDisplayHelper.dp2px(activity, 15)));
         adapter = new Video1Adapter(videos1);
         rv.setAdapter(adapter);
         adapter.k0(this::onItemClick);

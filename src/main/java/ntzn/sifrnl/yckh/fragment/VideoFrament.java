@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import e.b.a.a.a.a;
 import e.b.a.a.a.c.d_2;
-import e.f.a.o.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import ntzn.sifrnl.yckh.activity.SimplePlayer;
 import ntzn.sifrnl.yckh.ad.AdFragment;
@@ -71,7 +71,7 @@ public class VideoFrament extends AdFragment {
         // The span count of 3 here and the decoration's column count of 3 must change together.
         list3.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list3.addItemDecoration(new GridSpacingDecoration(3,
-                f_2.a(getContext(), 12), f_2.a(getContext(), 8)));
+                QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 8)));
         gridAdapter = new VideoGridAdapter(VideoModel.getVideos1());
         list3.setAdapter(gridAdapter);
         gridAdapter.k0(new d_2() {
