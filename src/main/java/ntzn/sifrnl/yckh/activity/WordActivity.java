@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.HashMap;
 import java.util.List;
@@ -171,8 +170,8 @@ public class WordActivity extends AdBaseActivity {
 
    @Override
    protected void initViews() {
-      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).s(this.getTitleText());
-      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).h().setOnClickListener(new View.OnClickListener() {
+      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).setTitle(this.getTitleText());
+      ((QMUITopBarLayout)this.findViewCached(ResIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             WordActivity.this.finish();
          }

@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import e.f.a.o.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
 
@@ -64,13 +63,13 @@ public class Video1Fragment extends AdFragment {
     @Override
     protected void initView() {
         setAdContainer(flFeed);
-        topBar.s("英语儿歌").setTextColor(Color.BLACK);
+        topBar.setTitle("英语儿歌").setTextColor(Color.BLACK);
         List<Video1Model> videos = AssetJsonLoader.load(activity, "英语儿歌.json");
 
         // The layout manager and the decoration both use 3 columns, so change them together.
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         rv.addItemDecoration(new GridSpacingDecoration(3,
-                f_2.a(activity, 23), f_2.a(activity, 15)));
+                QMUIDisplayHelper.dp2px(activity, 23), QMUIDisplayHelper.dp2px(activity, 15)));
         adapter = new Video1Adapter(videos);
         rv.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onItemClick);
