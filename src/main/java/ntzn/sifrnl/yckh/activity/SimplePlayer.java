@@ -78,8 +78,8 @@ public class SimplePlayer extends AdBaseActivity {
 
     @Override
     protected void doOnBackPressed() {
-        // The null check covers a call made before binding has set videoPlayer. The superclass doOnBackPressed()
-        // runs only when the player is not full screen.
+        // The null check covers a call made before binding has set videoPlayer. The superclass
+        // doOnBackPressed() runs only when the player is not full screen.
         if (videoPlayer != null && videoPlayer.isFullScreen()) {
             videoPlayer.exitFullScreen();
         } else {
